@@ -52,6 +52,7 @@ public class MainActivity extends AppCompatActivity {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getSupportActionBar().hide();
+        getLifecycle().addObserver(new AppOpenManager(this));
 
 
         AdRequest adRequest2 = new AdRequest.Builder().build();
