@@ -10,7 +10,7 @@ packages=()
 for aar in "$target"/aars/*.aar; do
     dir="$target/aars/$(basename "$aar" .aar)"
     rm -rf "$dir" && mkdir -p "$dir" && unzip -qqo "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -qqo "$dir/classes.jar" -x 'META-INF/*' -d "$target/classes"
+    [ -f "$dir/classes.jar" ] && unzip -qqo "$dir/classes.jar" -d "$target/classes"
     [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
     package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
     # androidx.cardview.R is a source file of the app, with ids of its own: never generate another.
@@ -22,8 +22,9 @@ done
 for aar in "$target"/test-aars/*.aar; do
     dir="$target/test-aars/$(basename "$aar" .aar)"
     rm -rf "$dir" && mkdir -p "$dir" && unzip -qqo "$aar" -d "$dir"
-    unzip -qqo "$dir/classes.jar" -x 'META-INF/*' -d "$target/test-aar-classes"
+    unzip -qqo "$dir/classes.jar" -d "$target/test-aar-classes"
 done
+rm -rf "$target/classes/META-INF" "$target/test-aar-classes/META-INF"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -J "$target/generated-sources/r" \
