@@ -87,7 +87,7 @@ public class y_esinibul extends AppCompatActivity{
     // durum: cards open in the current turn, onceki: the first card opened in it
     int durum, onceki;
     /**
-     * Shared by DevamEt's 20 s timer and every 200 ms flip-back timer. Each of them reassigns it.
+     * Shared by every 200 ms flip-back timer. Each of them reassigns it.
      */
     CountDownTimer countDownTimer;
 
@@ -501,9 +501,9 @@ public class y_esinibul extends AppCompatActivity{
         btn_basla.setVisibility(View.GONE);
         btn_devamet.setVisibility(View.GONE);
 
-        // The 20 s timer also ends in SureBitti, so a further continuation can be offered. The
-        // countDownTimer field is reassigned by every 200 ms flip-back timer as well.
-        countDownTimer = new CountDownTimer(20000, 1000) {
+        // The 20 s timer also ends in SureBitti, so a further continuation can be offered. It is
+        // kept in AnacountDownTimer so showDogru cancels it on a win.
+        AnacountDownTimer = new CountDownTimer(20000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 kalansure.setText("" + millisUntilFinished / 1000);
