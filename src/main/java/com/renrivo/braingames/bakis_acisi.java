@@ -483,8 +483,8 @@ public class bakis_acisi extends AppCompatActivity {
                         // Stops the 45 s pre-start countdown. Without this, its onFinish would
                         // call ilkSoru a second time and reset startTime while the round is
                         // already running. countDownTimer is assigned only in the branch of
-                        // onCreate where lives were above zero.
-                        countDownTimer.cancel();
+                        // onCreate where lives were above zero, so it is null after a refill.
+                        if (countDownTimer != null) countDownTimer.cancel();
                         // Setting the first-run flag to 1 makes the next onCreate load stored
                         // lives instead of granting a fresh 5.
                         bailkpuan = 1;
@@ -1448,7 +1448,7 @@ public class bakis_acisi extends AppCompatActivity {
         final ImageView RS1 = this.resim1 ;
         RS1.setBackgroundResource(R.drawable.od13a);
         final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od5b);
+        RS2.setBackgroundResource(R.drawable.od13b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -1318,7 +1318,7 @@ public class y_bakis_acisi extends AppCompatActivity {
      */
     public void Soru13(){
         resim1.setBackgroundResource(R.drawable.od13a);
-        resim2.setBackgroundResource(R.drawable.od5b);
+        resim2.setBackgroundResource(R.drawable.od13b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

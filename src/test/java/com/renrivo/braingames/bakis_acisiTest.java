@@ -1,0 +1,298 @@
+package com.renrivo.braingames;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+
+@RunWith(RobolectricTestRunner.class)
+public class bakis_acisiTest {
+    /** The right button of question N is bt_od1 + the N-th letter. */
+    private static final String ANSWERS = "ggbbaehfbhhhfaaeghdafabffefgfe";
+    private static final String OFFLINE = "Lütfen İnternet bağlantınızı kontrol edin.";
+
+    /** Opens the game as the host does a declared activity: by an explicit Intent. */
+    private static ActivityController<bakis_acisi> start() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), bakis_acisi.class);
+        return Robolectric.buildActivity(bakis_acisi.class, intent).setup();
+    }
+
+    private static SharedPreferences preferences() {
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    /** A player who has started before and has this many lives left. */
+    private static void storeLives(int lives) {
+        preferences().edit().putInt("bailk_anahtar", 1).putInt("bacan_anahtar", lives).commit();
+    }
+
+    private static void idleFor(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static boolean shown(Activity activity, int id) {
+        return activity.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    /** The question on screen, found from its pictures; its second picture must be its own. */
+    private static int question(Activity activity) {
+        String first = picture(activity, R.id.resim1);
+        assertTrue(first, first.matches("od\\d+a"));
+        int number = Integer.parseInt(first.substring(2, first.length() - 1));
+        assertEquals("od" + number + "b", picture(activity, R.id.resim2));
+        return number;
+    }
+
+    private static String picture(Activity activity, int id) {
+        int resource = shadowOf(((ImageView) activity.findViewById(id)).getBackground()).getCreatedFromResId();
+        return activity.getResources().getResourceEntryName(resource);
+    }
+
+    private static View answer(Activity activity, boolean right) {
+        char letter = ANSWERS.charAt(question(activity) - 1);
+        if (!right) {
+            letter = letter == 'a' ? 'b' : 'a';
+        }
+        return activity.findViewById(activity.getResources().getIdentifier("bt_od1" + letter, "id", activity.getPackageName()));
+    }
+
+    private static String latestToastView() {
+        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
+    }
+
+    /** Sets the active network (null: offline) and returns the one before. */
+    private static NetworkInfo setNetwork(Activity activity, NetworkInfo network) {
+        ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo before = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(network);
+        return before;
+    }
+
+    private static String startedActivity(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void o1_fiveLivesCountdownStartsTheRoundRightScoresWrongCostsALife() {
+        ActivityController<bakis_acisi> controller = start();
+        bakis_acisi activity = controller.get();
+        assertEquals("5", text(activity, R.id.kalancan));
+        assertFalse(shown(activity, R.id.butonlar));
+        int secondsLeft = Integer.parseInt(text(activity, R.id.kalansure));
+        idleFor(1);
+        assertEquals("" + (secondsLeft - 1), text(activity, R.id.kalansure));
+        idleFor(43);
+        assertFalse(shown(activity, R.id.butonlar));
+        idleFor(1);
+        assertTrue(shown(activity, R.id.butonlar));
+        assertFalse(shown(activity, R.id.btn_basla));
+        assertEquals(1, preferences().getInt("bailk_anahtar", 0));
+
+        answer(activity, true).performClick();
+        assertEquals("Doğru!", latestToastView());
+        assertEquals("1", text(activity, R.id.tv_puan));
+        answer(activity, false).performClick();
+        assertEquals("Yanlış!", latestToastView());
+        assertEquals("1", text(activity, R.id.tv_puan));
+        assertEquals("4", text(activity, R.id.kalancan));
+        assertEquals(4, preferences().getInt("bacan_anahtar", -1));
+        question(activity);
+
+        controller.pause().stop().destroy();
+        assertEquals("4", text(start().get(), R.id.kalancan));
+    }
+
+    @Test
+    public void o2_livesRunOutDialogAndRefillCountdownAcrossARestart() {
+        storeLives(1);
+        ActivityController<bakis_acisi> controller = start();
+        bakis_acisi activity = controller.get();
+        activity.findViewById(R.id.btn_basla).performClick();
+        answer(activity, true).performClick();
+        answer(activity, false).performClick();
+        assertEquals("0", text(activity, R.id.kalancan));
+        assertEquals(0, preferences().getInt("bacan_anahtar", -1));
+        assertNotNull(preferences().getString("batarih_key", null));
+        assertEquals(1, preferences().getInt("bahs_anahtar", -1));
+        assertEquals("1", text(activity, R.id.h_score));
+        Dialog outOfLives = ShadowDialog.getLatestDialog();
+        assertTrue(outOfLives.isShowing());
+        assertNotNull(outOfLives.findViewById(R.id.izle_buton));
+        controller.pause().stop().destroy();
+
+        bakis_acisi waiting = start().get();
+        assertEquals("0", text(waiting, R.id.kalancan));
+        assertTrue(shown(waiting, R.id.tv_cevap));
+        assertFalse(shown(waiting, R.id.butonlar));
+        assertTrue(text(waiting, R.id.btn_basla), text(waiting, R.id.btn_basla).matches("29 : \\d+|30 : 0"));
+        waiting.findViewById(R.id.btn_basla).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.kpt_buton).performClick();
+        assertFalse(dialog.isShowing());
+        Intent relaunch = shadowOf(waiting).getNextStartedActivity();
+        assertEquals(bakis_acisi.class.getName(), relaunch.getComponent().getClassName());
+        assertTrue(waiting.isFinishing());
+
+        bakis_acisi relaunched = Robolectric.buildActivity(bakis_acisi.class, relaunch).setup().get();
+        idleFor(29 * 60);
+        assertEquals("0", text(relaunched, R.id.kalancan));
+        idleFor(60);
+        assertEquals("BAŞLA", text(relaunched, R.id.btn_basla));
+        assertEquals("5", text(relaunched, R.id.kalancan));
+        assertFalse(shown(relaunched, R.id.tv_cevap));
+        assertEquals(5, preferences().getInt("bacan_anahtar", -1));
+        relaunched.findViewById(R.id.btn_basla).performClick();
+        assertTrue(shown(relaunched, R.id.butonlar));
+        question(relaunched);
+    }
+
+    @Test
+    public void openedWithNoLivesThirtyMinutesAfterTheyRanOutHasFiveAndBaslaStarts() {
+        storeLives(0);
+        String ranOut = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss").format(new Date(System.currentTimeMillis() - 31 * 60 * 1000L));
+        preferences().edit().putString("batarih_key", ranOut).commit();
+        bakis_acisi activity = start().get();
+        assertEquals("5", text(activity, R.id.kalancan));
+        assertEquals("BAŞLA", text(activity, R.id.btn_basla));
+        assertEquals(5, preferences().getInt("bacan_anahtar", -1));
+        activity.findViewById(R.id.btn_basla).performClick();
+        assertTrue(shown(activity, R.id.butonlar));
+        assertFalse(shown(activity, R.id.btn_basla));
+        question(activity);
+    }
+
+    // After a reward the looper is not idled again: the spent ad's dismissal calls
+    // loadRewardedVideoAd, which shows the next ad as soon as it loads, and so on (see report).
+    @Test
+    public void o3_rewardFromTheDialogAddsFiveLivesAndReopensTheGameWithThem() {
+        storeLives(1);
+        bakis_acisi activity = start().get();
+        activity.findViewById(R.id.btn_basla).performClick();
+        answer(activity, false).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+
+        NetworkInfo online = setNetwork(activity, null);
+        dialog.findViewById(R.id.izle_buton).performClick();
+        assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+        assertEquals("0", text(activity, R.id.kalancan));
+
+        setNetwork(activity, online);
+        dialog.findViewById(R.id.izle_buton).performClick();
+        assertEquals("5", text(activity, R.id.kalancan));
+        assertEquals(5, preferences().getInt("bacan_anahtar", -1));
+        Intent reopen = shadowOf(activity).getNextStartedActivity();
+        assertEquals(bakis_acisi.class.getName(), reopen.getComponent().getClassName());
+
+        bakis_acisi reopened = Robolectric.buildActivity(bakis_acisi.class, reopen).create().start().resume().get();
+        assertEquals("5", text(reopened, R.id.kalancan));
+        assertEquals("BAŞLA", text(reopened, R.id.btn_basla));
+        assertFalse(shown(reopened, R.id.tv_cevap));
+    }
+
+    @Test
+    public void videoButtonAddsFiveToTheLivesLeftAndOfflineOnlyToasts() {
+        storeLives(3);
+        bakis_acisi activity = start().get();
+        activity.findViewById(R.id.btn_basla).performClick();
+        NetworkInfo online = setNetwork(activity, null);
+        activity.findViewById(R.id.btn_video).performClick();
+        assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
+        assertEquals("3", text(activity, R.id.kalancan));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        setNetwork(activity, online);
+        activity.findViewById(R.id.btn_video).performClick();
+        assertEquals("8", text(activity, R.id.kalancan));
+        assertEquals(8, preferences().getInt("bacan_anahtar", -1));
+        Intent reopen = shadowOf(activity).getNextStartedActivity();
+        bakis_acisi reopened = Robolectric.buildActivity(bakis_acisi.class, reopen).create().start().resume().get();
+        assertEquals("8", text(reopened, R.id.kalancan));
+    }
+
+    @Test
+    public void o4_bestScoreSavedAndShownRulesGeriAndBack() {
+        ActivityController<bakis_acisi> controller = start();
+        bakis_acisi activity = controller.get();
+        activity.findViewById(R.id.btn_basla).performClick();
+        answer(activity, true).performClick();
+        answer(activity, true).performClick();
+        controller.pause();
+        assertEquals("En Yüksek Skor: 2", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, preferences().getInt("bahs_anahtar", -1));
+        controller.stop().destroy();
+
+        bakis_acisi restarted = start().get();
+        assertEquals("2", text(restarted, R.id.h_score));
+        restarted.findViewById(R.id.h_score).performClick();
+        assertEquals("En Yüksek Skor: 2", ShadowToast.getTextOfLatestToast());
+        restarted.findViewById(R.id.btn_bilgi).performClick();
+        AlertDialog rules = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Bakış Açısı", shadowOf(rules).getTitle().toString());
+        rules.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(rules.isShowing());
+
+        restarted.findViewById(R.id.btn_geri).performClick();
+        assertEquals(MainActivity.class.getName(), startedActivity(restarted));
+        assertTrue(restarted.isFinishing());
+
+        bakis_acisi back = start().get();
+        back.onBackPressed();
+        assertEquals(MainActivity.class.getName(), startedActivity(back));
+        assertTrue(back.isFinishing());
+    }
+
+    @Test
+    public void everyQuestionShowsItsOwnPicturesAndScoresOnItsRightButton() {
+        bakis_acisi activity = start().get();
+        activity.findViewById(R.id.btn_basla).performClick();
+        boolean[] seen = new boolean[31];
+        int left = 30;
+        for (int score = 1; left > 0 && score < 2000; score++) {
+            int number = question(activity);
+            if (!seen[number]) {
+                seen[number] = true;
+                left--;
+            }
+            answer(activity, true).performClick();
+            assertEquals("" + score, text(activity, R.id.tv_puan));
+        }
+        assertEquals(0, left);
+        assertEquals("5", text(activity, R.id.kalancan));
+    }
+}

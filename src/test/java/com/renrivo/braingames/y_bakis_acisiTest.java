@@ -1,0 +1,249 @@
+package com.renrivo.braingames;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
+
+@RunWith(RobolectricTestRunner.class)
+public class y_bakis_acisiTest {
+    /** The right button of question N is bt_od1 + the N-th letter. */
+    private static final String ANSWERS = "ggbbaehfbhhhfaaeghdafabffefgfe";
+
+    /** Opens the game the way the player does: home's fifth button. */
+    private ActivityController<y_bakis_acisi> start() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.oyun5).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        return Robolectric.buildActivity(y_bakis_acisi.class, intent).setup();
+    }
+
+    private static void idleFor(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static boolean shown(Activity activity, int id) {
+        return activity.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    /** The question on screen, found from its pictures; its second picture must be its own. */
+    private static int question(Activity activity) {
+        String first = picture(activity, R.id.resim1);
+        assertTrue(first, first.matches("od\\d+a"));
+        int number = Integer.parseInt(first.substring(2, first.length() - 1));
+        assertEquals("od" + number + "b", picture(activity, R.id.resim2));
+        return number;
+    }
+
+    private static String picture(Activity activity, int id) {
+        int resource = shadowOf(((ImageView) activity.findViewById(id)).getBackground()).getCreatedFromResId();
+        return activity.getResources().getResourceEntryName(resource);
+    }
+
+    private static View answer(Activity activity, boolean right) {
+        char letter = ANSWERS.charAt(question(activity) - 1);
+        if (!right) {
+            letter = letter == 'a' ? 'b' : 'a';
+        }
+        return activity.findViewById(activity.getResources().getIdentifier("bt_od1" + letter, "id", activity.getPackageName()));
+    }
+
+    private static String latestToastView() {
+        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
+    }
+
+    private static void goOffline(Activity activity) {
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
+
+    private static int storedBest() {
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getInt("bahs_anahtar", -1);
+    }
+
+    private static AlertDialog tapDevamEt(Activity activity) {
+        activity.findViewById(R.id.btn_devamet).performClick();
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    @Test
+    public void g1_baslaShowsQuestionRightAnswerScoresThreeWrongShowsYanlis() {
+        y_bakis_acisi activity = start().get();
+        assertFalse(shown(activity, R.id.butonlar));
+        activity.findViewById(R.id.btn_basla).performClick();
+        assertTrue(shown(activity, R.id.butonlar));
+        assertFalse(shown(activity, R.id.btn_basla));
+        question(activity);
+        idleFor(1);
+        assertEquals("59", text(activity, R.id.kalansure));
+
+        answer(activity, true).performClick();
+        assertEquals("Doğru!", latestToastView());
+        assertEquals("3", text(activity, R.id.tv_puan));
+        answer(activity, false).performClick();
+        assertEquals("Yanlış!", latestToastView());
+        assertEquals("3", text(activity, R.id.tv_puan));
+        question(activity);
+    }
+
+    @Test
+    public void g2_timeOutOfflineShowsResultPanelAndNewBestIsKeptAfterRestart() {
+        ActivityController<y_bakis_acisi> controller = start();
+        y_bakis_acisi activity = controller.get();
+        activity.findViewById(R.id.btn_basla).performClick();
+        answer(activity, true).performClick();
+        answer(activity, false).performClick();
+        goOffline(activity);
+        idleFor(59);
+        assertTrue(shown(activity, R.id.butonlar));
+        idleFor(1);
+        assertTrue(shown(activity, R.id.ll_durum));
+        assertFalse(shown(activity, R.id.butonlar));
+        assertFalse(shown(activity, R.id.btn_devamet));
+        assertEquals("3", text(activity, R.id.tv_skor2));
+        assertEquals("3", text(activity, R.id.tv_bests2));
+        assertEquals("1", text(activity, R.id.tv_dcevap));
+        assertEquals("1", text(activity, R.id.tv_ycevap));
+        assertEquals(3, storedBest());
+
+        controller.pause().stop().destroy();
+        assertEquals("3", text(start().get(), R.id.h_score));
+    }
+
+    @Test
+    public void g3_devamEtWithTheAdGivesTwentySecondsKeepingTheScore() {
+        y_bakis_acisi activity = start().get();
+        activity.findViewById(R.id.btn_basla).performClick();
+        answer(activity, true).performClick();
+        idleFor(60);
+        assertFalse(shown(activity, R.id.butonlar));
+        assertTrue(shown(activity, R.id.btn_devamet));
+        assertTrue(text(activity, R.id.btn_devamet).matches("Devam Et\\? \\(\\ds\\)"));
+
+        AlertDialog dialog = tapDevamEt(activity);
+        assertEquals("Reklam izleyerek 20 saniye daha oynamak ister misin?", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity, R.id.butonlar));
+        assertFalse(shown(activity, R.id.btn_devamet));
+        assertFalse(shown(activity, R.id.ll_durum));
+        assertEquals("3", text(activity, R.id.tv_puan));
+        answer(activity, true).performClick();
+        assertEquals("6", text(activity, R.id.tv_puan));
+
+        // The extra round lasts 20 s; a new ad has loaded meanwhile, so the offer comes again.
+        idleFor(19);
+        assertTrue(shown(activity, R.id.butonlar));
+        idleFor(1);
+        assertFalse(shown(activity, R.id.butonlar));
+        assertTrue(shown(activity, R.id.btn_devamet));
+    }
+
+    @Test
+    public void g4_rulesBestScoreToastAgainGeriAndBack() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .edit().putInt("bahs_anahtar", 7).commit();
+        y_bakis_acisi activity = start().get();
+        assertEquals("7", text(activity, R.id.h_score));
+        activity.findViewById(R.id.h_score).performClick();
+        assertEquals("En Yüksek Skor: 7", ShadowToast.getTextOfLatestToast());
+
+        activity.findViewById(R.id.btn_bilgi).performClick();
+        AlertDialog rules = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Bakış Açısı", shadowOf(rules).getTitle().toString());
+        rules.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(rules.isShowing());
+
+        // A lower score leaves the best as it was.
+        activity.findViewById(R.id.btn_basla).performClick();
+        goOffline(activity);
+        idleFor(60);
+        assertEquals("7", text(activity, R.id.tv_bests2));
+        activity.findViewById(R.id.bt_again).performClick();
+        assertEquals(y_bakis_acisi.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertEquals(7, storedBest());
+
+        y_bakis_acisi geri = start().get();
+        geri.findViewById(R.id.btn_geri).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(geri).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(geri.isFinishing());
+
+        y_bakis_acisi back = start().get();
+        back.onBackPressed();
+        assertEquals(MainActivity.class.getName(), shadowOf(back).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(back.isFinishing());
+    }
+
+    @Test
+    public void continueDeclinedUntappedOrOfflineEndsWithTheResultPanel() {
+        y_bakis_acisi untapped = start().get();
+        untapped.findViewById(R.id.btn_basla).performClick();
+        idleFor(60);
+        assertTrue(shown(untapped, R.id.btn_devamet));
+        idleFor(4);
+        assertTrue(shown(untapped, R.id.ll_durum));
+        assertFalse(shown(untapped, R.id.btn_devamet));
+
+        y_bakis_acisi declined = start().get();
+        declined.findViewById(R.id.btn_basla).performClick();
+        idleFor(60);
+        tapDevamEt(declined).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(declined, R.id.ll_durum));
+
+        y_bakis_acisi offline = start().get();
+        offline.findViewById(R.id.btn_basla).performClick();
+        answer(offline, true).performClick();
+        idleFor(60);
+        AlertDialog dialog = tapDevamEt(offline);
+        goOffline(offline);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Lütfen İnternet bağlantınızı kontrol edin.", ShadowToast.getTextOfLatestToast());
+        assertTrue(shown(offline, R.id.ll_durum));
+        assertFalse(shown(offline, R.id.butonlar));
+        assertEquals("3", text(offline, R.id.tv_skor2));
+    }
+
+    @Test
+    public void everyQuestionShowsItsOwnPicturesAndScoresOnItsRightButton() {
+        y_bakis_acisi activity = start().get();
+        activity.findViewById(R.id.btn_basla).performClick();
+        Set<Integer> seen = new HashSet<>();
+        for (int score = 3; seen.size() < 30 && score < 6000; score += 3) {
+            seen.add(question(activity));
+            answer(activity, true).performClick();
+            assertEquals("" + score, text(activity, R.id.tv_puan));
+        }
+        assertEquals(30, seen.size());
+    }
+}
