@@ -484,7 +484,9 @@ public class bakis_acisi extends AppCompatActivity {
                         // call ilkSoru a second time and reset startTime while the round is
                         // already running. countDownTimer is assigned only in the branch of
                         // onCreate where lives were above zero, so it is null after a refill.
-                        if (countDownTimer != null) countDownTimer.cancel();
+                        if (countDownTimer != null) {
+                            countDownTimer.cancel();
+                        }
                         // Setting the first-run flag to 1 makes the next onCreate load stored
                         // lives instead of granting a fresh 5.
                         bailkpuan = 1;
