@@ -1929,7 +1929,7 @@ public class kosullu_ifadeler extends AppCompatActivity {
      */
     public void Soru17(){
 
-        soru_tv.setText("Eğer balık 3 numaralı kutuda ise ve zürafa 1 numaralı kutuda ise müzisyeni, aksi halde itfaiceyi seçiniz.");
+        soru_tv.setText("Eğer balık 3 numaralı kutuda ise ve zürafa 1 numaralı kutuda ise zebrayı, aksi halde ineği seçiniz.");
 
         bt_bira.setImageResource(R.drawable.hayvan1);
         bt_birb.setImageResource(R.drawable.hayvan9);

@@ -1,0 +1,292 @@
+package com.renrivo.braingames;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+@RunWith(RobolectricTestRunner.class)
+public class kosullu_ifadelerTest {
+    private static final int[] BOXES = {R.id.bt_bira, R.id.bt_birb, R.id.bt_birc, R.id.bt_bird, R.id.bt_bire,
+            R.id.bt_birf, R.id.bt_birg, R.id.bt_birh, R.id.bt_biri};
+    /** Each question's pictures in boxes 1 and 8, and the box number its prompt names. */
+    private static final String[] ANSWERS = {"sebze1 sebze8 7", "giysi1 giysi8 5", "meyve1 meyve8 1", "ba1 ba8 7",
+            "meslek1 meslek8 1", "hayvan1 hayvan8 7", "sebze10 sebze3 3", "giysi10 giysi3 6", "meyve10 meyve3 4",
+            "ba10 ba3 1", "meslek10 meslek3 4", "hayvan13 hayvan6 2", "sebze4 sebze7 4", "giysi11 giysi6 7",
+            "meyve1 meyve6 2", "ba1 ba6 9", "meslek1 meslek6 5", "hayvan1 hayvan14 8", "sebze1 sebze2 2",
+            "giysi1 giysi10 6", "meyve1 meyve10 7", "ba1 ba10 5", "meslek1 meslek10 1", "hayvan8 hayvan10 2"};
+    private static final Map<String, Integer> RIGHT_BOX = new HashMap<>();
+
+    static {
+        for (String answer : ANSWERS) {
+            String[] parts = answer.split(" ");
+            RIGHT_BOX.put(parts[0] + " " + parts[1], Integer.parseInt(parts[2]));
+        }
+    }
+
+    /** Starts the game by an explicit Intent, as the host starts a declared activity. */
+    private static ActivityController<kosullu_ifadeler> open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), kosullu_ifadeler.class);
+        return Robolectric.buildActivity(kosullu_ifadeler.class, intent).setup();
+    }
+
+    private static SharedPreferences preferences() {
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    /** A player who has started before and ran out of lives the given seconds ago. */
+    private static void storeOutOfLives(int secondsAgo) {
+        String runOut = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss")
+                .format(new Date(System.currentTimeMillis() - secondsAgo * 1000L));
+        preferences().edit().putInt("kiilk_anahtar", 1).putInt("kican_anahtar", 0)
+                .putString("kitarih_key", runOut).commit();
+    }
+
+    private static void wait(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static boolean shown(Activity activity, int id) {
+        return activity.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    private static String picture(Activity activity, int box) {
+        ImageView view = activity.findViewById(BOXES[box - 1]);
+        return activity.getResources().getResourceEntryName(shadowOf(view.getDrawable()).getCreatedFromResId());
+    }
+
+    /** The box (1..9) the prompt on screen names. */
+    private static int rightBox(Activity activity) {
+        return RIGHT_BOX.get(picture(activity, 1) + " " + picture(activity, 8));
+    }
+
+    private static void tap(Activity activity, int box) {
+        activity.findViewById(BOXES[box - 1]).performClick();
+    }
+
+    private static String latestToastText() {
+        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
+    }
+
+    private static ConnectivityManager connectivity() {
+        return (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+
+    @Test
+    public void o1_firstStartGivesFiveLives_rightScoresOne_wrongCostsALifeKeptAfterRestart() {
+        ActivityController<kosullu_ifadeler> controller = open();
+        kosullu_ifadeler activity = controller.get();
+        assertEquals("5", text(activity, R.id.kalancan));
+        assertFalse(shown(activity, R.id.soru0));
+        activity.findViewById(R.id.btn_basla).performClick();
+        assertFalse(shown(activity, R.id.btn_basla));
+        assertTrue(activity.findViewById(R.id.tview0).isShown());
+        assertTrue(text(activity, R.id.tview0).endsWith("seçiniz."));
+        for (int id : BOXES) {
+            assertTrue(activity.findViewById(id).isShown());
+        }
+        assertEquals(1, preferences().getInt("kiilk_anahtar", 0));
+
+        tap(activity, rightBox(activity));
+        assertEquals("1", text(activity, R.id.tv_puan));
+        assertEquals("Doğru!", latestToastText());
+        assertEquals("5", text(activity, R.id.kalancan));
+        tap(activity, rightBox(activity) % 9 + 1);
+        assertEquals("Yanlış!", latestToastText());
+        assertEquals("1", text(activity, R.id.tv_puan));
+        assertEquals("4", text(activity, R.id.kalancan));
+        assertEquals(4, preferences().getInt("kican_anahtar", 0));
+
+        controller.pause().stop().destroy();
+        assertEquals("4", text(open().get(), R.id.kalancan));
+    }
+
+    @Test
+    public void o1_previewCountdownStartsTheQuestionsAfterFortyFiveSeconds() {
+        kosullu_ifadeler activity = open().get();
+        wait(44);
+        assertFalse(shown(activity, R.id.soru0));
+        assertTrue(shown(activity, R.id.btn_basla));
+        wait(1);
+        assertTrue(shown(activity, R.id.soru0));
+        assertFalse(shown(activity, R.id.btn_basla));
+        assertEquals(1, preferences().getInt("kiilk_anahtar", 0));
+    }
+
+    @Test
+    public void o1_everyQuestionsNamedBoxScores_andSoru17NamesAnimalsOnItsBoard() {
+        kosullu_ifadeler activity = open().get();
+        activity.findViewById(R.id.btn_basla).performClick();
+        Set<String> seen = new HashSet<>();
+        String soru17Prompt = null;
+        int answers = 0;
+        while (seen.size() < ANSWERS.length && answers < 3000) {
+            String board = picture(activity, 1) + " " + picture(activity, 8);
+            seen.add(board);
+            if (board.equals("hayvan1 hayvan14")) {
+                soru17Prompt = text(activity, R.id.tview0);
+            }
+            tap(activity, rightBox(activity));
+            answers++;
+            assertEquals(String.valueOf(answers), text(activity, R.id.tv_puan));
+        }
+        assertEquals(ANSWERS.length, seen.size());
+        assertEquals("5", text(activity, R.id.kalancan));
+        // The same board and right box as y_kosullu_ifadeler's Soru17, so the same prompt.
+        assertEquals("Eğer balık 3 numaralı kutuda ise ve zürafa 1 numaralı kutuda ise zebrayı, aksi halde ineği seçiniz.",
+                soru17Prompt);
+    }
+
+    @Test
+    public void o2_lastLifeOpensDialogAndRefillCountdown_kptRestartsIntoTheWait() {
+        kosullu_ifadeler activity = open().get();
+        activity.findViewById(R.id.btn_basla).performClick();
+        tap(activity, rightBox(activity));
+        for (int life = 4; life >= 0; life--) {
+            tap(activity, rightBox(activity) % 9 + 1);
+            assertEquals(String.valueOf(life), text(activity, R.id.kalancan));
+        }
+        assertEquals(0, preferences().getInt("kican_anahtar", -1));
+        assertNotNull(preferences().getString("kitarih_key", null));
+        assertEquals(1, preferences().getInt("kihs_anahtar", 0));
+        assertEquals("En Yüksek Skor: 1", ShadowToast.getTextOfLatestToast());
+        Dialog outOfLives = ShadowDialog.getLatestDialog();
+        assertTrue(outOfLives.isShowing());
+
+        outOfLives.findViewById(R.id.kpt_buton).performClick();
+        assertFalse(outOfLives.isShowing());
+        assertTrue(activity.isFinishing());
+        Intent restart = shadowOf(activity).getNextStartedActivity();
+        kosullu_ifadeler waiting = Robolectric.buildActivity(kosullu_ifadeler.class, restart).setup().get();
+        assertEquals("0", text(waiting, R.id.kalancan));
+        assertFalse(shown(waiting, R.id.soru0));
+        assertTrue(text(waiting, R.id.tv_cevap).startsWith("Canlarınız Tükendi."));
+        assertTrue(text(waiting, R.id.btn_basla), text(waiting, R.id.btn_basla).matches("(29|30) : \\d+"));
+        waiting.findViewById(R.id.btn_basla).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotSame(outOfLives, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void o2_refillCountsDownFromTheStoredRunOutTime_andIsDoneAtStartAfterThirtyMinutes() {
+        storeOutOfLives(30 * 60 - 10);
+        kosullu_ifadeler waiting = open().get();
+        assertEquals("0", text(waiting, R.id.kalancan));
+        assertTrue(text(waiting, R.id.btn_basla), text(waiting, R.id.btn_basla).matches("0 : \\d+"));
+        wait(12);
+        assertEquals("BAŞLA", text(waiting, R.id.btn_basla));
+        assertFalse(shown(waiting, R.id.tv_cevap));
+        assertEquals("5", text(waiting, R.id.kalancan));
+        assertEquals(5, preferences().getInt("kican_anahtar", 0));
+
+        storeOutOfLives(31 * 60);
+        kosullu_ifadeler later = open().get();
+        assertEquals("5", text(later, R.id.kalancan));
+        assertEquals("BAŞLA", text(later, R.id.btn_basla));
+        assertEquals(5, preferences().getInt("kican_anahtar", 0));
+        later.findViewById(R.id.btn_basla).performClick();
+        assertTrue(shown(later, R.id.soru0));
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+    }
+
+    @Test
+    public void o3_rewardedAdFromTheOutOfLivesDialogAddsFiveLivesAndReopensTheGame() {
+        storeOutOfLives(60);
+        kosullu_ifadeler activity = open().get();
+        activity.findViewById(R.id.btn_basla).performClick();
+        Dialog outOfLives = ShadowDialog.getLatestDialog();
+        NetworkInfo online = connectivity().getActiveNetworkInfo();
+        shadowOf(connectivity()).setActiveNetworkInfo(null);
+        outOfLives.findViewById(R.id.izle_buton).performClick();
+        assertEquals("Lütfen İnternet bağlantınızı kontrol edin.", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", text(activity, R.id.kalancan));
+
+        shadowOf(connectivity()).setActiveNetworkInfo(online);
+        outOfLives.findViewById(R.id.izle_buton).performClick();
+        assertEquals("5", text(activity, R.id.kalancan));
+        assertEquals(5, preferences().getInt("kican_anahtar", 0));
+        Intent reopen = shadowOf(activity).getNextStartedActivity();
+        assertEquals(kosullu_ifadeler.class.getName(), reopen.getComponent().getClassName());
+
+        // After the ad closes, the game loads the next rewarded ad and shows it as soon as it loads;
+        // the stand-in grants each one at once, so the main looper is not run from here on.
+        kosullu_ifadeler reopened = Robolectric.buildActivity(kosullu_ifadeler.class, reopen).create().start().resume().get();
+        assertEquals("5", text(reopened, R.id.kalancan));
+        assertFalse(shown(reopened, R.id.tv_cevap));
+        reopened.findViewById(R.id.btn_basla).performClick();
+        assertTrue(shown(reopened, R.id.soru0));
+    }
+
+    @Test
+    public void o4_bestScoreSavedAndShown_rulesDialog_geriAndBackGoHome() {
+        ActivityController<kosullu_ifadeler> controller = open();
+        kosullu_ifadeler activity = controller.get();
+        activity.findViewById(R.id.btn_basla).performClick();
+        tap(activity, rightBox(activity));
+        tap(activity, rightBox(activity));
+        controller.pause();
+        assertEquals("En Yüksek Skor: 2", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, preferences().getInt("kihs_anahtar", 0));
+        controller.stop().destroy();
+
+        kosullu_ifadeler again = open().get();
+        assertEquals("2", text(again, R.id.h_score));
+        again.findViewById(R.id.h_score).performClick();
+        assertEquals("En Yüksek Skor: 2", ShadowToast.getTextOfLatestToast());
+        again.findViewById(R.id.btn_bilgi).performClick();
+        AlertDialog rules = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Koşullu İfadeler", shadowOf(rules).getTitle().toString());
+        assertTrue(shadowOf(rules).getMessage().toString().contains("Verilen koşula uygun olan resmi seçiniz."));
+        rules.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(rules.isShowing());
+
+        again.findViewById(R.id.btn_geri).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(again.isFinishing());
+
+        kosullu_ifadeler viaBack = open().get();
+        viaBack.onBackPressed();
+        assertEquals(MainActivity.class.getName(), shadowOf(viaBack).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(viaBack.isFinishing());
+    }
+}

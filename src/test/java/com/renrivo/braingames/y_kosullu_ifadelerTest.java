@@ -1,0 +1,273 @@
+package com.renrivo.braingames;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+@RunWith(RobolectricTestRunner.class)
+public class y_kosullu_ifadelerTest {
+    private static final int[] BOXES = {R.id.bt_bira, R.id.bt_birb, R.id.bt_birc, R.id.bt_bird, R.id.bt_bire,
+            R.id.bt_birf, R.id.bt_birg, R.id.bt_birh, R.id.bt_biri};
+    /** Each question's pictures in boxes 1 and 8, and the box number its prompt names. */
+    private static final String[] ANSWERS = {"sebze1 sebze8 7", "giysi1 giysi8 5", "meyve1 meyve8 1", "ba1 ba8 7",
+            "meslek1 meslek8 1", "hayvan1 hayvan8 7", "sebze10 sebze3 3", "giysi10 giysi3 6", "meyve10 meyve3 4",
+            "ba10 ba3 1", "meslek10 meslek3 4", "hayvan13 hayvan6 2", "sebze4 sebze7 4", "giysi11 giysi6 7",
+            "meyve1 meyve6 2", "ba1 ba6 9", "meslek1 meslek6 5", "hayvan1 hayvan14 8", "sebze1 sebze2 2",
+            "giysi1 giysi10 6", "meyve1 meyve10 7", "ba1 ba10 5", "meslek1 meslek10 1", "hayvan8 hayvan10 2"};
+    private static final Map<String, Integer> RIGHT_BOX = new HashMap<>();
+
+    static {
+        for (String answer : ANSWERS) {
+            String[] parts = answer.split(" ");
+            RIGHT_BOX.put(parts[0] + " " + parts[1], Integer.parseInt(parts[2]));
+        }
+    }
+
+    /** Opens the game the way the player does: home's oyun6 button, then the Intent it starts. */
+    private ActivityController<y_kosullu_ifadeler> open() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.oyun6).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        return Robolectric.buildActivity(y_kosullu_ifadeler.class, intent).setup();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void wait(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static boolean shown(Activity activity, int id) {
+        return activity.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    private static String picture(Activity activity, int box) {
+        ImageView view = activity.findViewById(BOXES[box - 1]);
+        return activity.getResources().getResourceEntryName(shadowOf(view.getDrawable()).getCreatedFromResId());
+    }
+
+    /** The box (1..9) the prompt on screen names. */
+    private static int rightBox(Activity activity) {
+        return RIGHT_BOX.get(picture(activity, 1) + " " + picture(activity, 8));
+    }
+
+    private static void tap(Activity activity, int box) {
+        activity.findViewById(BOXES[box - 1]).performClick();
+    }
+
+    private static String latestToastText() {
+        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
+    }
+
+    private static void goOffline() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+    }
+
+    private static int storedBest() {
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getInt("kihs_anahtar", -1);
+    }
+
+    /** Time out online with the preloaded ad, then tap "Devam Et?": returns the continue dialog. */
+    private static AlertDialog timeOutAndAskToContinue(y_kosullu_ifadeler activity) {
+        wait(60);
+        assertTrue(shown(activity, R.id.btn_devamet));
+        assertFalse(shown(activity, R.id.soru0));
+        assertEquals("Devam Et? (4s)", text(activity, R.id.btn_devamet));
+        activity.findViewById(R.id.btn_devamet).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Reklam izleyerek 20 saniye daha oynamak ister misin?", shadowOf(dialog).getMessage().toString());
+        return dialog;
+    }
+
+    @Test
+    public void g1_startShowsPromptAndNineBoxes_rightScoresThree_wrongShowsYanlis() {
+        y_kosullu_ifadeler activity = open().get();
+        assertTrue(shown(activity, R.id.btn_basla));
+        assertFalse(shown(activity, R.id.soru0));
+        activity.findViewById(R.id.btn_basla).performClick();
+        assertFalse(shown(activity, R.id.btn_basla));
+        assertTrue(activity.findViewById(R.id.tview0).isShown());
+        assertTrue(text(activity, R.id.tview0).endsWith("seçiniz."));
+        for (int id : BOXES) {
+            assertTrue(activity.findViewById(id).isShown());
+        }
+        wait(1);
+        assertEquals("59", text(activity, R.id.kalansure));
+
+        tap(activity, rightBox(activity));
+        assertEquals("3", text(activity, R.id.tv_puan));
+        assertEquals("Doğru!", latestToastText());
+        tap(activity, rightBox(activity) % 9 + 1);
+        assertEquals("3", text(activity, R.id.tv_puan));
+        assertEquals("Yanlış!", latestToastText());
+        assertTrue(shown(activity, R.id.soru0));
+    }
+
+    @Test
+    public void g1_everyQuestionsNamedBoxScoresThree() {
+        y_kosullu_ifadeler activity = open().get();
+        activity.findViewById(R.id.btn_basla).performClick();
+        Set<String> seen = new HashSet<>();
+        int answers = 0;
+        while (seen.size() < ANSWERS.length && answers < 3000) {
+            seen.add(picture(activity, 1) + " " + picture(activity, 8));
+            tap(activity, rightBox(activity));
+            answers++;
+            assertEquals(String.valueOf(3 * answers), text(activity, R.id.tv_puan));
+        }
+        assertEquals(ANSWERS.length, seen.size());
+    }
+
+    @Test
+    public void g2_offlineTimeOutShowsResultPanelAndNewBestIsKeptAfterRestart() {
+        ActivityController<y_kosullu_ifadeler> controller = open();
+        y_kosullu_ifadeler activity = controller.get();
+        goOffline();
+        activity.findViewById(R.id.btn_basla).performClick();
+        tap(activity, rightBox(activity));
+        tap(activity, rightBox(activity));
+        tap(activity, rightBox(activity) % 9 + 1);
+        wait(60);
+        assertTrue(shown(activity, R.id.ll_durum));
+        assertFalse(shown(activity, R.id.soru0));
+        assertFalse(shown(activity, R.id.btn_devamet));
+        assertEquals("6", text(activity, R.id.tv_skor2));
+        assertEquals("6", text(activity, R.id.tv_bests2));
+        assertEquals("2", text(activity, R.id.tv_dcevap));
+        assertEquals("1", text(activity, R.id.tv_ycevap));
+        assertEquals(6, storedBest());
+
+        controller.pause().stop().destroy();
+        assertEquals("6", text(open().get(), R.id.h_score));
+    }
+
+    @Test
+    public void g2_unansweredContinueOfferEndsAfterFourSecondsWithoutBeatingTheBest() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .edit().putInt("kihs_anahtar", 9).commit();
+        y_kosullu_ifadeler activity = open().get();
+        assertEquals("9", text(activity, R.id.h_score));
+        activity.findViewById(R.id.btn_basla).performClick();
+        tap(activity, rightBox(activity));
+        wait(60);
+        assertEquals("Devam Et? (4s)", text(activity, R.id.btn_devamet));
+        wait(4);
+        assertTrue(shown(activity, R.id.ll_durum));
+        assertFalse(shown(activity, R.id.btn_devamet));
+        assertEquals("3", text(activity, R.id.tv_skor2));
+        assertEquals("9", text(activity, R.id.tv_bests2));
+        assertEquals(9, storedBest());
+    }
+
+    @Test
+    public void g3_continueWithTheAdGivesTwentySecondsKeepingTheScore() {
+        y_kosullu_ifadeler activity = open().get();
+        activity.findViewById(R.id.btn_basla).performClick();
+        tap(activity, rightBox(activity));
+        AlertDialog dialog = timeOutAndAskToContinue(activity);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(shown(activity, R.id.soru0));
+        assertFalse(shown(activity, R.id.btn_devamet));
+        assertFalse(shown(activity, R.id.ll_durum));
+        tap(activity, rightBox(activity));
+        assertEquals("6", text(activity, R.id.tv_puan));
+
+        wait(19);
+        assertTrue(shown(activity, R.id.soru0));
+        wait(1);
+        assertFalse(shown(activity, R.id.soru0));
+        assertTrue(shown(activity, R.id.btn_devamet));
+        activity.findViewById(R.id.btn_devamet).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertTrue(shown(activity, R.id.ll_durum));
+        assertEquals("6", text(activity, R.id.tv_skor2));
+        assertEquals("2", text(activity, R.id.tv_dcevap));
+    }
+
+    @Test
+    public void g3_offlineAtTamamGivesInternetyokToastAndResultPanel() {
+        y_kosullu_ifadeler activity = open().get();
+        activity.findViewById(R.id.btn_basla).performClick();
+        AlertDialog dialog = timeOutAndAskToContinue(activity);
+        goOffline();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(activity.getString(R.string.internetyok), ShadowToast.getTextOfLatestToast());
+        assertTrue(shown(activity, R.id.ll_durum));
+        assertFalse(shown(activity, R.id.soru0));
+        assertFalse(shown(activity, R.id.btn_devamet));
+    }
+
+    @Test
+    public void g4_rulesBestScoreToastRestartGeriAndBack() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .edit().putInt("kihs_anahtar", 12).commit();
+        y_kosullu_ifadeler activity = open().get();
+        activity.findViewById(R.id.btn_bilgi).performClick();
+        AlertDialog rules = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Koşullu İfadeler", shadowOf(rules).getTitle().toString());
+        assertTrue(shadowOf(rules).getMessage().toString().contains("Verilen koşula uygun olan resmi seçiniz."));
+        rules.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(rules.isShowing());
+
+        activity.findViewById(R.id.h_score).performClick();
+        assertEquals("En Yüksek Skor: 12", ShadowToast.getTextOfLatestToast());
+
+        goOffline();
+        activity.findViewById(R.id.btn_basla).performClick();
+        wait(60);
+        activity.findViewById(R.id.bt_again).performClick();
+        assertEquals(y_kosullu_ifadeler.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+
+        y_kosullu_ifadeler viaGeri = open().get();
+        viaGeri.findViewById(R.id.btn_geri).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(viaGeri).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(viaGeri.isFinishing());
+
+        y_kosullu_ifadeler viaBack = open().get();
+        viaBack.onBackPressed();
+        assertEquals(MainActivity.class.getName(), shadowOf(viaBack).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(viaBack.isFinishing());
+    }
+}
