@@ -667,9 +667,6 @@ public class kelimehafiza extends AppCompatActivity {
                     // Set the ad reference to null so you don't show the ad a second time.
                     Log.d(TAG, "Ad dismissed fullscreen content.");
                     mRewardedAd = null;
-
-                    // Load the next rewarded ad.
-                    loadRewardedVideoAd();
                 }
 
                 @Override
