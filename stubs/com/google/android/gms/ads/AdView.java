@@ -1,11 +1,10 @@
-// Stand-in for the AdMob SDK: a banner view that shows nothing.
+// Stand-in for the AdMob SDK: a banner view that shows nothing and takes the banner's size.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
 public class AdView extends View {
-    private String adUnitId;
     private AdSize adSize;
 
     public AdView(Context context) {
@@ -13,7 +12,6 @@ public class AdView extends View {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(AdSize adSize) {
@@ -22,5 +20,14 @@ public class AdView extends View {
 
     /** Loads nothing: the banner stays empty. */
     public void loadAd(AdRequest adRequest) {
+    }
+
+    /** Measures to the banner size in dp, as a banner does; nothing before a size is set. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        int width = adSize == null ? 0 : Math.round(adSize.width * density);
+        int height = adSize == null ? 0 : Math.round(adSize.height * density);
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 }
