@@ -244,6 +244,7 @@ public class pespese extends AppCompatActivity{
                 @Override
                 public void onFinish() {
                     tv_cevap.setVisibility(View.VISIBLE);
+                    btn_basla.setVisibility(View.GONE);
                     btn_ayni.setVisibility(View.VISIBLE);
                     btn_farkli.setVisibility(View.VISIBLE);
                     countDownTimer.cancel();
@@ -301,8 +302,10 @@ public class pespese extends AppCompatActivity{
                     btn_ayni.setVisibility(View.VISIBLE);
                     btn_farkli.setVisibility(View.VISIBLE);
                     // Stops the preview countdown so its onFinish cannot start the game a second
-                    // time.
-                    countDownTimer.cancel();
+                    // time. It is never made when the screen opened with no lives.
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                    }
                     pesilkpuan = 1;
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putInt("pesilk_anahtar", pesilkpuan);
@@ -704,7 +707,6 @@ public class pespese extends AppCompatActivity{
                     public void onAdLoaded(RewardedAd rewardedAd) {
                         mRewardedAd = rewardedAd;
                         pd.dismiss();
-                        showRewarded();
 
                         Log.d(TAG, "Ad was loaded.");
 
