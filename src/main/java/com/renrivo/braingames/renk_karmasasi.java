@@ -404,6 +404,7 @@ public class renk_karmasasi extends AppCompatActivity {
                     canbittiAlertDialog();
                 }else{
                     btn_basla.setVisibility(View.GONE);
+                    tv_bilgi.setVisibility(View.GONE);
                     ilkSoru();
                     // The start countdown is not created when the game opened with no lives left
                     if (countDownTimer != null) {
@@ -2333,7 +2334,7 @@ public class renk_karmasasi extends AppCompatActivity {
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putInt("renkcan_anahtar", renkkalan_can);
                     editor.commit();
-                    Intent intent = new Intent(renk_karmasasi.this, kelimehafiza.class);
+                    Intent intent = new Intent(renk_karmasasi.this, renk_karmasasi.class);
                     startActivity(intent);
                 }
             });
