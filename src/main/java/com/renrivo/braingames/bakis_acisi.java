@@ -2772,10 +2772,7 @@ public class bakis_acisi extends AppCompatActivity {
                     @Override
                     public void onAdLoaded(RewardedAd rewardedAd) {
                         mRewardedAd = rewardedAd;
-                        // The dialog is closed before the ad opens, so the ad is not shown under
-                        // it.
                         progressDialog.dismiss();
-                        showRewarded();
                         Log.d(TAG, "Ad was loaded.");
 
                         rewardedAd.setServerSideVerificationOptions(
@@ -2786,7 +2783,7 @@ public class bakis_acisi extends AppCompatActivity {
                 });
     }
     /**
-     * Same flow as loadRewardedVideoAd, used when the player has asked for an ad that was not yet
+     * Same load as loadRewardedVideoAd, used when the player has asked for an ad that was not yet
      * loaded. It shows the ad as soon as loading succeeds.
      */
     private void loadandShowRewardedVideoAd() {

@@ -667,6 +667,9 @@ public class kelimehafiza extends AppCompatActivity {
                     // Set the ad reference to null so you don't show the ad a second time.
                     Log.d(TAG, "Ad dismissed fullscreen content.");
                     mRewardedAd = null;
+
+                    // Load the next rewarded ad.
+                    loadRewardedVideoAd();
                 }
 
                 @Override
@@ -702,7 +705,7 @@ public class kelimehafiza extends AppCompatActivity {
     }
 
     /**
-     * After loading, this also shows the ad through showRewarded. It is not only a preload.
+     * Loads the next rewarded ad behind a progress dialog; showRewarded shows it when asked.
      */
     private void loadRewardedVideoAd() {
         ProgressDialog progressDialog = new ProgressDialog(kelimehafiza.this);
@@ -728,7 +731,6 @@ public class kelimehafiza extends AppCompatActivity {
                     public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
                         mRewardedAd = rewardedAd;
                         progressDialog.dismiss();
-                        showRewarded();
                         Log.d(TAG, "Ad was loaded.");
 
                         ServerSideVerificationOptions options = new ServerSideVerificationOptions.Builder()
@@ -740,7 +742,7 @@ public class kelimehafiza extends AppCompatActivity {
     }
 
     /**
-     * Same load-then-show flow as loadRewardedVideoAd.
+     * Loads a rewarded ad behind a progress dialog and shows it as soon as it loads.
      */
     private void loadandShowRewardedVideoAd() {
         ProgressDialog progressDialog = new ProgressDialog(kelimehafiza.this);

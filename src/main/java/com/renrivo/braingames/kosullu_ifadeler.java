@@ -2517,9 +2517,9 @@ public class kosullu_ifadeler extends AppCompatActivity {
     }
 
     /**
-     * Loads a rewarded ad behind a progress dialog that an outside touch cannot close, and shows
-     * the ad as soon as it loads. On failure the method calls itself again, so loading repeats
-     * until a load succeeds.
+     * Loads the next rewarded ad behind a progress dialog that an outside touch cannot close;
+     * showRewarded shows it when asked. On failure the method calls itself again, so loading
+     * repeats until a load succeeds.
      */
     private void loadRewardedVideoAd() {
 
@@ -2546,7 +2546,6 @@ public class kosullu_ifadeler extends AppCompatActivity {
                     public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
                         mRewardedAd = rewardedAd;
                         progressDialog.dismiss();
-                        showRewarded();
                         Log.d(TAG, "Ad was loaded.");
 
                         ServerSideVerificationOptions options =
@@ -2558,8 +2557,8 @@ public class kosullu_ifadeler extends AppCompatActivity {
     }
 
     /**
-     * Same load-then-show flow, used when showRewarded finds no ad ready. A failed load falls back
-     * to loadRewardedVideoAd.
+     * Loads and shows an ad as soon as it loads, used when showRewarded finds no ad ready. A failed
+     * load falls back to loadRewardedVideoAd.
      */
     private void loadandShowRewardedVideoAd() {
 

@@ -2344,7 +2344,7 @@ public class renk_karmasasi extends AppCompatActivity {
         }
     }
     /**
-     * Loads a rewarded ad behind a progress dialog and shows it as soon as it loads.
+     * Loads the next rewarded ad behind a progress dialog; showRewarded shows it when asked.
      * setCanceledOnTouchOutside(false) stops taps outside from closing the dialog during the load.
      */
     private void loadRewardedVideoAd() {
@@ -2369,7 +2369,6 @@ public class renk_karmasasi extends AppCompatActivity {
                     public void onAdLoaded(RewardedAd rewardedAd) {
                         mRewardedAd = rewardedAd;
                         mDialog.dismiss();
-                        showRewarded();
                         Log.d(TAG, "Ad was loaded.");
                         //Webden Doğrulama İçin
                         ServerSideVerificationOptions options =
@@ -2381,8 +2380,8 @@ public class renk_karmasasi extends AppCompatActivity {
                 });
     }
     /**
-     * Same load-then-show sequence as loadRewardedVideoAd. This is the path taken when
-     * showRewarded finds no ad ready.
+     * Loads a rewarded ad behind a progress dialog and shows it as soon as it loads. This is the
+     * path taken when showRewarded finds no ad ready.
      */
     private void loadandShowRewardedVideoAd() {
         final ProgressDialog mDialog = new ProgressDialog(this);
