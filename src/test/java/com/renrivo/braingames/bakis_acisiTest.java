@@ -195,8 +195,6 @@ public class bakis_acisiTest {
         question(activity);
     }
 
-    // After a reward the looper is not idled again: the spent ad's dismissal calls
-    // loadRewardedVideoAd, which shows the next ad as soon as it loads, and so on (see report).
     @Test
     public void o3_rewardFromTheDialogAddsFiveLivesAndReopensTheGameWithThem() {
         storeLives(1);
@@ -213,12 +211,14 @@ public class bakis_acisiTest {
 
         setNetwork(activity, online);
         dialog.findViewById(R.id.izle_buton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("5", text(activity, R.id.kalancan));
         assertEquals(5, preferences().getInt("bacan_anahtar", -1));
         Intent reopen = shadowOf(activity).getNextStartedActivity();
         assertEquals(bakis_acisi.class.getName(), reopen.getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
-        bakis_acisi reopened = Robolectric.buildActivity(bakis_acisi.class, reopen).create().start().resume().get();
+        bakis_acisi reopened = Robolectric.buildActivity(bakis_acisi.class, reopen).setup().get();
         assertEquals("5", text(reopened, R.id.kalancan));
         assertEquals("BAŞLA", text(reopened, R.id.btn_basla));
         assertFalse(shown(reopened, R.id.tv_cevap));
@@ -240,7 +240,7 @@ public class bakis_acisiTest {
         assertEquals("8", text(activity, R.id.kalancan));
         assertEquals(8, preferences().getInt("bacan_anahtar", -1));
         Intent reopen = shadowOf(activity).getNextStartedActivity();
-        bakis_acisi reopened = Robolectric.buildActivity(bakis_acisi.class, reopen).create().start().resume().get();
+        bakis_acisi reopened = Robolectric.buildActivity(bakis_acisi.class, reopen).setup().get();
         assertEquals("8", text(reopened, R.id.kalancan));
     }
 

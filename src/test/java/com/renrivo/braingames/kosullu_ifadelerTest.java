@@ -2,6 +2,7 @@ package com.renrivo.braingames;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -242,14 +243,14 @@ public class kosullu_ifadelerTest {
 
         shadowOf(connectivity()).setActiveNetworkInfo(online);
         outOfLives.findViewById(R.id.izle_buton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("5", text(activity, R.id.kalancan));
         assertEquals(5, preferences().getInt("kican_anahtar", 0));
         Intent reopen = shadowOf(activity).getNextStartedActivity();
         assertEquals(kosullu_ifadeler.class.getName(), reopen.getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
-        // After the ad closes, the game loads the next rewarded ad and shows it as soon as it loads;
-        // the stand-in grants each one at once, so the main looper is not run from here on.
-        kosullu_ifadeler reopened = Robolectric.buildActivity(kosullu_ifadeler.class, reopen).create().start().resume().get();
+        kosullu_ifadeler reopened = Robolectric.buildActivity(kosullu_ifadeler.class, reopen).setup().get();
         assertEquals("5", text(reopened, R.id.kalancan));
         assertFalse(shown(reopened, R.id.tv_cevap));
         reopened.findViewById(R.id.btn_basla).performClick();

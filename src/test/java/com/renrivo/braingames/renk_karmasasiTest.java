@@ -1,6 +1,7 @@
 package com.renrivo.braingames;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -246,13 +247,14 @@ public class renk_karmasasiTest {
         assertTrue(outOfLives.isShowing());
         assertEquals("0", text(game, R.id.kalancan));
 
-        // The stand-in shows the ad and grants its reward at once. The looper is not run after
-        // this: the game then loads and shows the next rewarded ad straight away, again and again.
+        // The stand-in shows the ad and grants its reward at once; the next ad is only preloaded.
         network.setActiveNetworkInfo(online);
         outOfLives.findViewById(R.id.izle_buton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("5", text(game, R.id.kalancan));
         assertEquals(5, preferences().getInt("renkcan_anahtar", 0));
         assertEquals(renk_karmasasi.class.getName(), startedClass(game));
+        assertNull(shadowOf(game).getNextStartedActivity());
     }
 
     @Test
