@@ -1,5 +1,6 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.preferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -36,8 +37,7 @@ public class MainActivityTest {
     }
 
     private int storedCounter() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-                .getInt("reklam_anahtar", -1);
+        return preferences().getInt("reklam_anahtar", -1);
     }
 
     private Intent chooserTarget(MainActivity activity, String title) {

@@ -1,5 +1,13 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.idleSeconds;
+import static com.renrivo.braingames.GameScreens.latestToastView;
+import static com.renrivo.braingames.GameScreens.preferences;
+import static com.renrivo.braingames.GameScreens.shown;
+import static com.renrivo.braingames.GameScreens.startedClassName;
+import static com.renrivo.braingames.GameScreens.text;
+import static com.renrivo.braingames.y_bakis_acisiTest.answer;
+import static com.renrivo.braingames.y_bakis_acisiTest.question;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,14 +20,9 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
-import android.preference.PreferenceManager;
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,13 +35,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
 public class bakis_acisiTest {
-    /** The right button of question N is bt_od1 + the N-th letter. */
-    private static final String ANSWERS = "ggbbaehfbhhhfaaeghdafabffefgfe";
     private static final String OFFLINE = "Lütfen İnternet bağlantınızı kontrol edin.";
 
     /** Opens the game as the host does a declared activity: by an explicit Intent. */
@@ -47,51 +47,9 @@ public class bakis_acisiTest {
         return Robolectric.buildActivity(bakis_acisi.class, intent).setup();
     }
 
-    private static SharedPreferences preferences() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-    }
-
     /** A player who has started before and has this many lives left. */
     private static void storeLives(int lives) {
         preferences().edit().putInt("bailk_anahtar", 1).putInt("bacan_anahtar", lives).commit();
-    }
-
-    private static void idleFor(long seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static boolean shown(Activity activity, int id) {
-        return activity.findViewById(id).getVisibility() == View.VISIBLE;
-    }
-
-    /** The question on screen, found from its pictures; its second picture must be its own. */
-    private static int question(Activity activity) {
-        String first = picture(activity, R.id.resim1);
-        assertTrue(first, first.matches("od\\d+a"));
-        int number = Integer.parseInt(first.substring(2, first.length() - 1));
-        assertEquals("od" + number + "b", picture(activity, R.id.resim2));
-        return number;
-    }
-
-    private static String picture(Activity activity, int id) {
-        int resource = shadowOf(((ImageView) activity.findViewById(id)).getBackground()).getCreatedFromResId();
-        return activity.getResources().getResourceEntryName(resource);
-    }
-
-    private static View answer(Activity activity, boolean right) {
-        char letter = ANSWERS.charAt(question(activity) - 1);
-        if (!right) {
-            letter = letter == 'a' ? 'b' : 'a';
-        }
-        return activity.findViewById(activity.getResources().getIdentifier("bt_od1" + letter, "id", activity.getPackageName()));
-    }
-
-    private static String latestToastView() {
-        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
     }
 
     /** Sets the active network (null: offline) and returns the one before. */
@@ -102,10 +60,6 @@ public class bakis_acisiTest {
         return before;
     }
 
-    private static String startedActivity(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
-    }
-
     @Test
     public void o1_fiveLivesCountdownStartsTheRoundRightScoresWrongCostsALife() {
         ActivityController<bakis_acisi> controller = start();
@@ -113,11 +67,11 @@ public class bakis_acisiTest {
         assertEquals("5", text(activity, R.id.kalancan));
         assertFalse(shown(activity, R.id.butonlar));
         int secondsLeft = Integer.parseInt(text(activity, R.id.kalansure));
-        idleFor(1);
+        idleSeconds(1);
         assertEquals("" + (secondsLeft - 1), text(activity, R.id.kalansure));
-        idleFor(43);
+        idleSeconds(43);
         assertFalse(shown(activity, R.id.butonlar));
-        idleFor(1);
+        idleSeconds(1);
         assertTrue(shown(activity, R.id.butonlar));
         assertFalse(shown(activity, R.id.btn_basla));
         assertEquals(1, preferences().getInt("bailk_anahtar", 0));
@@ -168,9 +122,9 @@ public class bakis_acisiTest {
         assertTrue(waiting.isFinishing());
 
         bakis_acisi relaunched = Robolectric.buildActivity(bakis_acisi.class, relaunch).setup().get();
-        idleFor(29 * 60);
+        idleSeconds(29 * 60);
         assertEquals("0", text(relaunched, R.id.kalancan));
-        idleFor(60);
+        idleSeconds(60);
         assertEquals("BAŞLA", text(relaunched, R.id.btn_basla));
         assertEquals("5", text(relaunched, R.id.kalancan));
         assertFalse(shown(relaunched, R.id.tv_cevap));
@@ -268,12 +222,12 @@ public class bakis_acisiTest {
         assertFalse(rules.isShowing());
 
         restarted.findViewById(R.id.btn_geri).performClick();
-        assertEquals(MainActivity.class.getName(), startedActivity(restarted));
+        assertEquals(MainActivity.class.getName(), startedClassName(restarted));
         assertTrue(restarted.isFinishing());
 
         bakis_acisi back = start().get();
         back.onBackPressed();
-        assertEquals(MainActivity.class.getName(), startedActivity(back));
+        assertEquals(MainActivity.class.getName(), startedClassName(back));
         assertTrue(back.isFinishing());
     }
 

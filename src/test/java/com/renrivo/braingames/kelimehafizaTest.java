@@ -1,15 +1,15 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.click;
+import static com.renrivo.braingames.GameScreens.goOffline;
+import static com.renrivo.braingames.GameScreens.idleSeconds;
+import static com.renrivo.braingames.GameScreens.latestToastView;
+import static com.renrivo.braingames.GameScreens.preferences;
+import static com.renrivo.braingames.GameScreens.shown;
+import static com.renrivo.braingames.GameScreens.text;
 import static com.renrivo.braingames.y_kelimehafizaTest.SEEN;
 import static com.renrivo.braingames.y_kelimehafizaTest.answer;
-import static com.renrivo.braingames.y_kelimehafizaTest.click;
-import static com.renrivo.braingames.y_kelimehafizaTest.goOffline;
-import static com.renrivo.braingames.y_kelimehafizaTest.idleSeconds;
-import static com.renrivo.braingames.y_kelimehafizaTest.latestToastView;
 import static com.renrivo.braingames.y_kelimehafizaTest.layoutText;
-import static com.renrivo.braingames.y_kelimehafizaTest.preferences;
-import static com.renrivo.braingames.y_kelimehafizaTest.shown;
-import static com.renrivo.braingames.y_kelimehafizaTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -1,5 +1,16 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.connectivity;
+import static com.renrivo.braingames.GameScreens.idleSeconds;
+import static com.renrivo.braingames.GameScreens.latestToastView;
+import static com.renrivo.braingames.GameScreens.preferences;
+import static com.renrivo.braingames.GameScreens.shown;
+import static com.renrivo.braingames.GameScreens.text;
+import static com.renrivo.braingames.y_kosullu_ifadelerTest.ANSWERS;
+import static com.renrivo.braingames.y_kosullu_ifadelerTest.BOXES;
+import static com.renrivo.braingames.y_kosullu_ifadelerTest.picture;
+import static com.renrivo.braingames.y_kosullu_ifadelerTest.rightBox;
+import static com.renrivo.braingames.y_kosullu_ifadelerTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,20 +19,12 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
-import android.preference.PreferenceManager;
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,40 +37,16 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class kosullu_ifadelerTest {
-    private static final int[] BOXES = {R.id.bt_bira, R.id.bt_birb, R.id.bt_birc, R.id.bt_bird, R.id.bt_bire,
-            R.id.bt_birf, R.id.bt_birg, R.id.bt_birh, R.id.bt_biri};
-    /** Each question's pictures in boxes 1 and 8, and the box number its prompt names. */
-    private static final String[] ANSWERS = {"sebze1 sebze8 7", "giysi1 giysi8 5", "meyve1 meyve8 1", "ba1 ba8 7",
-            "meslek1 meslek8 1", "hayvan1 hayvan8 7", "sebze10 sebze3 3", "giysi10 giysi3 6", "meyve10 meyve3 4",
-            "ba10 ba3 1", "meslek10 meslek3 4", "hayvan13 hayvan6 2", "sebze4 sebze7 4", "giysi11 giysi6 7",
-            "meyve1 meyve6 2", "ba1 ba6 9", "meslek1 meslek6 5", "hayvan1 hayvan14 8", "sebze1 sebze2 2",
-            "giysi1 giysi10 6", "meyve1 meyve10 7", "ba1 ba10 5", "meslek1 meslek10 1", "hayvan8 hayvan10 2"};
-    private static final Map<String, Integer> RIGHT_BOX = new HashMap<>();
-
-    static {
-        for (String answer : ANSWERS) {
-            String[] parts = answer.split(" ");
-            RIGHT_BOX.put(parts[0] + " " + parts[1], Integer.parseInt(parts[2]));
-        }
-    }
-
     /** Starts the game by an explicit Intent, as the host starts a declared activity. */
     private static ActivityController<kosullu_ifadeler> open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), kosullu_ifadeler.class);
         return Robolectric.buildActivity(kosullu_ifadeler.class, intent).setup();
-    }
-
-    private static SharedPreferences preferences() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     }
 
     /** A player who has started before and ran out of lives the given seconds ago. */
@@ -76,40 +55,6 @@ public class kosullu_ifadelerTest {
                 .format(new Date(System.currentTimeMillis() - secondsAgo * 1000L));
         preferences().edit().putInt("kiilk_anahtar", 1).putInt("kican_anahtar", 0)
                 .putString("kitarih_key", runOut).commit();
-    }
-
-    private static void wait(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static boolean shown(Activity activity, int id) {
-        return activity.findViewById(id).getVisibility() == View.VISIBLE;
-    }
-
-    private static String picture(Activity activity, int box) {
-        ImageView view = activity.findViewById(BOXES[box - 1]);
-        return activity.getResources().getResourceEntryName(shadowOf(view.getDrawable()).getCreatedFromResId());
-    }
-
-    /** The box (1..9) the prompt on screen names. */
-    private static int rightBox(Activity activity) {
-        return RIGHT_BOX.get(picture(activity, 1) + " " + picture(activity, 8));
-    }
-
-    private static void tap(Activity activity, int box) {
-        activity.findViewById(BOXES[box - 1]).performClick();
-    }
-
-    private static String latestToastText() {
-        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
-    }
-
-    private static ConnectivityManager connectivity() {
-        return (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
     @Test
@@ -129,10 +74,10 @@ public class kosullu_ifadelerTest {
 
         tap(activity, rightBox(activity));
         assertEquals("1", text(activity, R.id.tv_puan));
-        assertEquals("Doğru!", latestToastText());
+        assertEquals("Doğru!", latestToastView());
         assertEquals("5", text(activity, R.id.kalancan));
         tap(activity, rightBox(activity) % 9 + 1);
-        assertEquals("Yanlış!", latestToastText());
+        assertEquals("Yanlış!", latestToastView());
         assertEquals("1", text(activity, R.id.tv_puan));
         assertEquals("4", text(activity, R.id.kalancan));
         assertEquals(4, preferences().getInt("kican_anahtar", 0));
@@ -144,10 +89,10 @@ public class kosullu_ifadelerTest {
     @Test
     public void o1_previewCountdownStartsTheQuestionsAfterFortyFiveSeconds() {
         kosullu_ifadeler activity = open().get();
-        wait(44);
+        idleSeconds(44);
         assertFalse(shown(activity, R.id.soru0));
         assertTrue(shown(activity, R.id.btn_basla));
-        wait(1);
+        idleSeconds(1);
         assertTrue(shown(activity, R.id.soru0));
         assertFalse(shown(activity, R.id.btn_basla));
         assertEquals(1, preferences().getInt("kiilk_anahtar", 0));
@@ -213,7 +158,7 @@ public class kosullu_ifadelerTest {
         kosullu_ifadeler waiting = open().get();
         assertEquals("0", text(waiting, R.id.kalancan));
         assertTrue(text(waiting, R.id.btn_basla), text(waiting, R.id.btn_basla).matches("0 : \\d+"));
-        wait(12);
+        idleSeconds(12);
         assertEquals("BAŞLA", text(waiting, R.id.btn_basla));
         assertFalse(shown(waiting, R.id.tv_cevap));
         assertEquals("5", text(waiting, R.id.kalancan));

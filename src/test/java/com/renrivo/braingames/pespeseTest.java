@@ -1,5 +1,11 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.idleMillis;
+import static com.renrivo.braingames.GameScreens.latestToastView;
+import static com.renrivo.braingames.GameScreens.preferences;
+import static com.renrivo.braingames.GameScreens.text;
+import static com.renrivo.braingames.y_pespeseTest.answer;
+import static com.renrivo.braingames.y_pespeseTest.previousShape;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,13 +16,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
-import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
@@ -38,10 +41,9 @@ public class pespeseTest {
     private static final String NO_INTERNET = "Lütfen İnternet bağlantınızı kontrol edin.";
 
     /** Before the first shape the game compares with shape 0 (see pespese.ilkSoru). */
-    private int previousShape = R.drawable.aa0;
-
-    private SharedPreferences preferences() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    @Before
+    public void startFromShapeZero() {
+        previousShape = R.drawable.aa0;
     }
 
     /** Stores a started game with the given lives, run out (if 0) the given minutes ago. */
@@ -59,44 +61,20 @@ public class pespeseTest {
         return open(new Intent(RuntimeEnvironment.getApplication(), pespese.class));
     }
 
-    private void idleFor(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private String text(pespese activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private String latestCustomToast() {
-        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
-    }
-
-    /** Answers the shape on screen rightly or wrongly; returns the button tapped. */
-    private int answer(pespese activity, boolean right) {
-        View image = activity.findViewById(R.id.imageview);
-        int shown = shadowOf(image.getBackground()).getCreatedFromResId();
-        int button = (shown == previousShape) == right ? R.id.btn_ayni : R.id.btn_farkli;
-        activity.findViewById(button).performClick();
-        previousShape = shown;
-        idleFor(500);
-        assertEquals(View.VISIBLE, image.getVisibility());
-        return button;
-    }
-
     @Test
     public void firstStartGivesFiveLivesAndThePreviewStartsTheGame() {
         pespese activity = open().get();
         assertEquals("5", text(activity, R.id.kalancan));
         assertEquals("44", text(activity, R.id.kalansure));
-        idleFor(1000);
+        idleMillis(1000);
         assertEquals("43", text(activity, R.id.kalansure));
 
-        idleFor(44000);
+        idleMillis(44000);
         assertEquals(View.GONE, activity.findViewById(R.id.btn_basla).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_ayni).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_farkli).getVisibility());
         assertEquals(1, preferences().getInt("pesilk_anahtar", 0));
-        idleFor(1000);
+        idleMillis(1000);
         assertTrue(text(activity, R.id.kalansure).matches("0:\\d\\d"));
 
         Set<Integer> buttons = new HashSet<>();
@@ -105,10 +83,10 @@ public class pespeseTest {
             buttons.add(answer(activity, true));
             rights++;
             assertEquals("" + rights, text(activity, R.id.tv_puan));
-            assertEquals("Doğru!", latestCustomToast());
+            assertEquals("Doğru!", latestToastView());
         }
         answer(activity, false);
-        assertEquals("Yanlış!", latestCustomToast());
+        assertEquals("Yanlış!", latestToastView());
         assertEquals("" + rights, text(activity, R.id.tv_puan));
         assertEquals("4", text(activity, R.id.kalancan));
         assertEquals(4, preferences().getInt("pespesecan_anahtar", 0));
@@ -135,7 +113,7 @@ public class pespeseTest {
         assertEquals(pespese.class.getName(), restart.getComponent().getClassName());
 
         pespese restarted = open(restart).get();
-        idleFor(1000);
+        idleMillis(1000);
         assertTrue(text(restarted, R.id.btn_basla).matches("29 : 5\\d"));
         assertEquals(View.GONE, restarted.findViewById(R.id.imageview).getVisibility());
         assertEquals(View.VISIBLE, restarted.findViewById(R.id.tv_cevap).getVisibility());
@@ -148,9 +126,9 @@ public class pespeseTest {
     public void livesAreFiveAgainThirtyMinutesAfterRunningOutAndBaslaThenStartsAGame() {
         storeLives(0, 29);
         pespese waiting = open().get();
-        idleFor(1000);
+        idleMillis(1000);
         assertTrue(text(waiting, R.id.btn_basla).matches("0 : 5\\d"));
-        idleFor(60000);
+        idleMillis(60000);
         assertEquals("BAŞLA", text(waiting, R.id.btn_basla));
         assertEquals("5", text(waiting, R.id.kalancan));
         assertEquals(View.VISIBLE, waiting.findViewById(R.id.imageview).getVisibility());

@@ -1,5 +1,14 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.idleSeconds;
+import static com.renrivo.braingames.GameScreens.latestToastView;
+import static com.renrivo.braingames.GameScreens.preferences;
+import static com.renrivo.braingames.GameScreens.startedClassName;
+import static com.renrivo.braingames.GameScreens.text;
+import static com.renrivo.braingames.y_renk_karmasasiTest.assertOnScreen;
+import static com.renrivo.braingames.y_renk_karmasasiTest.shownRow;
+import static com.renrivo.braingames.y_renk_karmasasiTest.tap;
+import static com.renrivo.braingames.y_renk_karmasasiTest.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
@@ -8,21 +17,14 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
-import android.preference.PreferenceManager;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,84 +38,19 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
 public class renk_karmasasiTest {
-    /** The six answer colours, as in the button ids, and the ink each one names in the layout. */
-    private static final String[] COLOURS = {"red", "mor", "black", "yellow", "blue", "green"};
-    private static final int[] INKS = {0xFFE53935, 0xFF8E24AA, 0xFF000000, 0xFFFFC400, 0xFF1E88E5, 0xFF43A047};
-
     /** Starts the game as the host starts a declared activity: by an explicit Intent. */
     private static ActivityController<renk_karmasasi> start() {
         return Robolectric.buildActivity(renk_karmasasi.class,
                 new Intent(RuntimeEnvironment.getApplication(), renk_karmasasi.class)).setup();
     }
 
-    private static SharedPreferences preferences() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-    }
-
     /** A player who has started before and has `lives` left. */
     private static void storeLives(int lives) {
         preferences().edit().putInt("renkilk_anahtar", 1).putInt("renkcan_anahtar", lives).commit();
-    }
-
-    private static View view(Activity activity, String idName) {
-        try {
-            return activity.findViewById(R.id.class.getField(idName).getInt(null));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(idName, e);
-        }
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** The one question row the player sees; fails if none or more than one is shown. */
-    private static int shownRow(Activity activity) {
-        int shown = -1;
-        for (int row = 0; row < 36; row++) {
-            if (view(activity, "soru" + row).isShown()) {
-                assertEquals("a second row is shown", -1, shown);
-                shown = row;
-            }
-        }
-        assertTrue("no question row is shown", shown >= 0);
-        return shown;
-    }
-
-    /** Taps the colour button at `shift` places after the ink of the shown row's word (0 = right). */
-    private static int tap(Activity activity, int shift) {
-        int row = shownRow(activity);
-        int ink = ((TextView) ((ViewGroup) view(activity, "soru" + row)).getChildAt(0)).getCurrentTextColor();
-        int colour = 0;
-        while (INKS[colour] != ink) {
-            colour++;
-        }
-        view(activity, "bt_" + COLOURS[(colour + shift) % 6] + row).performClick();
-        return row;
-    }
-
-    /** After a layout pass, the view takes up room on the screen the player sees. */
-    private static void assertOnScreen(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Rect rect = new Rect();
-        assertTrue(view.getGlobalVisibleRect(rect) && rect.height() > 0);
-    }
-
-    private static String latestToastView() {
-        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
-    }
-
-    private static void idleFor(Duration duration) {
-        shadowOf(Looper.getMainLooper()).idleFor(duration);
-    }
-
-    private static String startedClass(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
@@ -122,7 +59,7 @@ public class renk_karmasasiTest {
         renk_karmasasi game = controller.get();
         assertEquals("5", text(game, R.id.kalancan));
         assertTrue(game.findViewById(R.id.bilgitv).isShown());
-        idleFor(Duration.ofSeconds(1));
+        idleSeconds(1);
         assertTrue(Integer.parseInt(text(game, R.id.kalansure)) < 45);
 
         game.findViewById(R.id.btn_basla).performClick();
@@ -138,7 +75,7 @@ public class renk_karmasasiTest {
         assertEquals("1", text(game, R.id.tv_puan));
         assertEquals("4", text(game, R.id.kalancan));
         assertEquals(4, preferences().getInt("renkcan_anahtar", 0));
-        idleFor(Duration.ofSeconds(90));
+        idleSeconds(90);
         assertTrue(text(game, R.id.kalansure).matches("\\d+:\\d\\d"));
         shownRow(game);
         controller.pause().stop().destroy();
@@ -149,9 +86,9 @@ public class renk_karmasasiTest {
     @Test
     public void previewCountdownStartsTheGameByItselfAfter45Seconds() {
         renk_karmasasi game = start().get();
-        idleFor(Duration.ofSeconds(44));
+        idleSeconds(44);
         assertTrue(game.findViewById(R.id.btn_basla).isShown());
-        idleFor(Duration.ofSeconds(2));
+        idleSeconds(2);
         assertFalse(game.findViewById(R.id.btn_basla).isShown());
         assertFalse(game.findViewById(R.id.bilgitv).isShown());
         assertEquals(1, preferences().getInt("renkilk_anahtar", 0));
@@ -195,7 +132,7 @@ public class renk_karmasasiTest {
 
         outOfLives.findViewById(R.id.kpt_buton).performClick();
         assertFalse(outOfLives.isShowing());
-        assertEquals(renk_karmasasi.class.getName(), startedClass(game));
+        assertEquals(renk_karmasasi.class.getName(), startedClassName(game));
         assertTrue(game.isFinishing());
 
         renk_karmasasi reopened = start().get();
@@ -207,7 +144,7 @@ public class renk_karmasasiTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(view(reopened, "soru0").isShown());
 
-        idleFor(Duration.ofMinutes(30));
+        idleSeconds(30 * 60);
         assertEquals("BAŞLA", text(reopened, R.id.btn_basla));
         assertEquals("5", text(reopened, R.id.kalancan));
         assertEquals(5, preferences().getInt("renkcan_anahtar", 0));
@@ -253,7 +190,7 @@ public class renk_karmasasiTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("5", text(game, R.id.kalancan));
         assertEquals(5, preferences().getInt("renkcan_anahtar", 0));
-        assertEquals(renk_karmasasi.class.getName(), startedClass(game));
+        assertEquals(renk_karmasasi.class.getName(), startedClassName(game));
         assertNull(shadowOf(game).getNextStartedActivity());
     }
 
@@ -281,12 +218,12 @@ public class renk_karmasasiTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(rules.isShowing());
         next.findViewById(R.id.btn_geri).performClick();
-        assertEquals(MainActivity.class.getName(), startedClass(next));
+        assertEquals(MainActivity.class.getName(), startedClassName(next));
         assertTrue(next.isFinishing());
 
         renk_karmasasi backKey = start().get();
         backKey.onBackPressed();
-        assertEquals(MainActivity.class.getName(), startedClass(backKey));
+        assertEquals(MainActivity.class.getName(), startedClassName(backKey));
         assertTrue(backKey.isFinishing());
     }
 }

@@ -1,5 +1,12 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.goOffline;
+import static com.renrivo.braingames.GameScreens.idleSeconds;
+import static com.renrivo.braingames.GameScreens.latestToastView;
+import static com.renrivo.braingames.GameScreens.preferences;
+import static com.renrivo.braingames.GameScreens.shown;
+import static com.renrivo.braingames.GameScreens.tapDevamEt;
+import static com.renrivo.braingames.GameScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,14 +14,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -42,20 +45,8 @@ public class y_bakis_acisiTest {
         return Robolectric.buildActivity(y_bakis_acisi.class, intent).setup();
     }
 
-    private static void idleFor(long seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static boolean shown(Activity activity, int id) {
-        return activity.findViewById(id).getVisibility() == View.VISIBLE;
-    }
-
     /** The question on screen, found from its pictures; its second picture must be its own. */
-    private static int question(Activity activity) {
+    static int question(Activity activity) {
         String first = picture(activity, R.id.resim1);
         assertTrue(first, first.matches("od\\d+a"));
         int number = Integer.parseInt(first.substring(2, first.length() - 1));
@@ -68,7 +59,8 @@ public class y_bakis_acisiTest {
         return activity.getResources().getResourceEntryName(resource);
     }
 
-    private static View answer(Activity activity, boolean right) {
+    /** The button that answers the question on screen rightly or wrongly. */
+    static View answer(Activity activity, boolean right) {
         char letter = ANSWERS.charAt(question(activity) - 1);
         if (!right) {
             letter = letter == 'a' ? 'b' : 'a';
@@ -76,21 +68,8 @@ public class y_bakis_acisiTest {
         return activity.findViewById(activity.getResources().getIdentifier("bt_od1" + letter, "id", activity.getPackageName()));
     }
 
-    private static String latestToastView() {
-        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
-    }
-
-    private static void goOffline(Activity activity) {
-        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-    }
-
     private static int storedBest() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getInt("bahs_anahtar", -1);
-    }
-
-    private static AlertDialog tapDevamEt(Activity activity) {
-        activity.findViewById(R.id.btn_devamet).performClick();
-        return ShadowAlertDialog.getLatestAlertDialog();
+        return preferences().getInt("bahs_anahtar", -1);
     }
 
     @Test
@@ -101,7 +80,7 @@ public class y_bakis_acisiTest {
         assertTrue(shown(activity, R.id.butonlar));
         assertFalse(shown(activity, R.id.btn_basla));
         question(activity);
-        idleFor(1);
+        idleSeconds(1);
         assertEquals("59", text(activity, R.id.kalansure));
 
         answer(activity, true).performClick();
@@ -120,10 +99,10 @@ public class y_bakis_acisiTest {
         activity.findViewById(R.id.btn_basla).performClick();
         answer(activity, true).performClick();
         answer(activity, false).performClick();
-        goOffline(activity);
-        idleFor(59);
+        goOffline();
+        idleSeconds(59);
         assertTrue(shown(activity, R.id.butonlar));
-        idleFor(1);
+        idleSeconds(1);
         assertTrue(shown(activity, R.id.ll_durum));
         assertFalse(shown(activity, R.id.butonlar));
         assertFalse(shown(activity, R.id.btn_devamet));
@@ -142,7 +121,7 @@ public class y_bakis_acisiTest {
         y_bakis_acisi activity = start().get();
         activity.findViewById(R.id.btn_basla).performClick();
         answer(activity, true).performClick();
-        idleFor(60);
+        idleSeconds(60);
         assertFalse(shown(activity, R.id.butonlar));
         assertTrue(shown(activity, R.id.btn_devamet));
         assertTrue(text(activity, R.id.btn_devamet).matches("Devam Et\\? \\(\\ds\\)"));
@@ -159,9 +138,9 @@ public class y_bakis_acisiTest {
         assertEquals("6", text(activity, R.id.tv_puan));
 
         // The extra round lasts 20 s; a new ad has loaded meanwhile, so the offer comes again.
-        idleFor(19);
+        idleSeconds(19);
         assertTrue(shown(activity, R.id.butonlar));
-        idleFor(1);
+        idleSeconds(1);
         assertFalse(shown(activity, R.id.butonlar));
         assertTrue(shown(activity, R.id.btn_devamet));
     }
@@ -184,8 +163,8 @@ public class y_bakis_acisiTest {
 
         // A lower score leaves the best as it was.
         activity.findViewById(R.id.btn_basla).performClick();
-        goOffline(activity);
-        idleFor(60);
+        goOffline();
+        idleSeconds(60);
         assertEquals("7", text(activity, R.id.tv_bests2));
         activity.findViewById(R.id.bt_again).performClick();
         assertEquals(y_bakis_acisi.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -207,15 +186,15 @@ public class y_bakis_acisiTest {
     public void continueDeclinedUntappedOrOfflineEndsWithTheResultPanel() {
         y_bakis_acisi untapped = start().get();
         untapped.findViewById(R.id.btn_basla).performClick();
-        idleFor(60);
+        idleSeconds(60);
         assertTrue(shown(untapped, R.id.btn_devamet));
-        idleFor(4);
+        idleSeconds(4);
         assertTrue(shown(untapped, R.id.ll_durum));
         assertFalse(shown(untapped, R.id.btn_devamet));
 
         y_bakis_acisi declined = start().get();
         declined.findViewById(R.id.btn_basla).performClick();
-        idleFor(60);
+        idleSeconds(60);
         tapDevamEt(declined).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(declined, R.id.ll_durum));
@@ -223,9 +202,9 @@ public class y_bakis_acisiTest {
         y_bakis_acisi offline = start().get();
         offline.findViewById(R.id.btn_basla).performClick();
         answer(offline, true).performClick();
-        idleFor(60);
+        idleSeconds(60);
         AlertDialog dialog = tapDevamEt(offline);
-        goOffline(offline);
+        goOffline();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Lütfen İnternet bağlantınızı kontrol edin.", ShadowToast.getTextOfLatestToast());

@@ -1,5 +1,9 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.click;
+import static com.renrivo.braingames.GameScreens.goOffline;
+import static com.renrivo.braingames.GameScreens.idleMillis;
+import static com.renrivo.braingames.GameScreens.tapDevamEt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -7,11 +11,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +26,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,16 +46,12 @@ public class y_esinibulTest {
     private y_esinibul start(Intent intent) {
         controller = Robolectric.buildActivity(y_esinibul.class, intent).setup();
         activity = controller.get();
-        idleFor(0);
+        idleMillis(0);
         return activity;
     }
 
     private y_esinibul start() {
         return start(new Intent(RuntimeEnvironment.getApplication(), y_esinibul.class));
-    }
-
-    private void idleFor(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     private View view(int id) {
@@ -111,21 +107,6 @@ public class y_esinibulTest {
         throw new AssertionError("r1 shows no face of the pair table");
     }
 
-    private void offline() {
-        ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(null);
-    }
-
-    private AlertDialog tapDevamEt() {
-        view(R.id.btn_devamet).performClick();
-        return ShadowAlertDialog.getLatestAlertDialog();
-    }
-
-    private void tap(AlertDialog dialog, int button) {
-        dialog.getButton(button).performClick();
-        idleFor(0);
-    }
-
     private void assertResultPanel(String header, int score, int best) {
         assertEquals(View.VISIBLE, view(R.id.ll_durum).getVisibility());
         assertEquals(View.GONE, view(R.id.butonlar).getVisibility());
@@ -148,7 +129,7 @@ public class y_esinibulTest {
             assertEquals(R.drawable.es, shown(number));
             assertTrue(card(number).isEnabled());
         }
-        idleFor(1000);
+        idleMillis(1000);
         assertEquals("59", text(R.id.kalansure));
 
         int[][] pairs = openFirstCard();
@@ -162,7 +143,7 @@ public class y_esinibulTest {
         assertNotEquals(R.drawable.es, shown(pairs[1][0]));
         assertNotEquals(R.drawable.es, shown(pairs[2][0]));
         assertNotEquals(shown(pairs[1][0]), shown(pairs[2][0]));
-        idleFor(200);
+        idleMillis(200);
         assertEquals(R.drawable.es, shown(pairs[1][0]));
         assertEquals(R.drawable.es, shown(pairs[2][0]));
         assertNotEquals(R.drawable.es, shown(1));
@@ -187,7 +168,7 @@ public class y_esinibulTest {
         assertEquals("Doğru!", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
         assertResultPanel("TEBRİKLER", 40, 40);
 
-        idleFor(61000);
+        idleMillis(61000);
         assertResultPanel("TEBRİKLER", 40, 40);
     }
 
@@ -197,8 +178,8 @@ public class y_esinibulTest {
         begin();
         int[][] pairs = openFirstCard();
         open(pairs[0][1]);
-        offline();
-        idleFor(60000);
+        goOffline();
+        idleMillis(60000);
         assertResultPanel("SÜRE BİTTİ", 5, 5);
         assertEquals(5, PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .getInt("eshs_anahtar", -1));
@@ -220,24 +201,24 @@ public class y_esinibulTest {
         begin();
         int[][] pairs = openFirstCard();
         open(pairs[0][1]);
-        idleFor(60000);
+        idleMillis(60000);
         assertEquals(View.GONE, view(R.id.butonlar).getVisibility());
         assertEquals(View.VISIBLE, view(R.id.btn_devamet).getVisibility());
-        idleFor(1000);
+        idleMillis(1000);
         assertEquals("Devam Et? (3s)", text(R.id.btn_devamet));
 
-        tap(tapDevamEt(), DialogInterface.BUTTON_POSITIVE);
+        click(tapDevamEt(activity), DialogInterface.BUTTON_POSITIVE);
         assertEquals(View.VISIBLE, view(R.id.butonlar).getVisibility());
         assertEquals(View.GONE, view(R.id.btn_devamet).getVisibility());
         assertEquals(View.GONE, view(R.id.ll_durum).getVisibility());
         assertEquals("5", text(R.id.tv_puan));
-        idleFor(1000);
+        idleMillis(1000);
         assertEquals("19", text(R.id.kalansure));
         open(pairs[1]);
         assertEquals("10", text(R.id.tv_puan));
 
         // The 20 s run out like the round: the offer comes again (a new ad was loaded).
-        idleFor(19000);
+        idleMillis(19000);
         assertEquals(View.VISIBLE, view(R.id.btn_devamet).getVisibility());
         assertEquals(View.GONE, view(R.id.butonlar).getVisibility());
     }
@@ -246,15 +227,15 @@ public class y_esinibulTest {
     public void g3_declinedUnansweredOrOfflineOfferEndsInResultPanel() {
         start();
         begin();
-        idleFor(60000);
-        tap(tapDevamEt(), DialogInterface.BUTTON_NEGATIVE);
+        idleMillis(60000);
+        click(tapDevamEt(activity), DialogInterface.BUTTON_NEGATIVE);
         assertResultPanel("SÜRE BİTTİ", 0, 0);
 
         start();
         begin();
-        idleFor(60000);
+        idleMillis(60000);
         assertEquals(View.VISIBLE, view(R.id.btn_devamet).getVisibility());
-        idleFor(4000);
+        idleMillis(4000);
         assertResultPanel("SÜRE BİTTİ", 0, 0);
 
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
@@ -263,9 +244,9 @@ public class y_esinibulTest {
         begin();
         int[][] pairs = openFirstCard();
         open(pairs[0][1]);
-        idleFor(60000);
-        offline();
-        tap(tapDevamEt(), DialogInterface.BUTTON_POSITIVE);
+        idleMillis(60000);
+        goOffline();
+        click(tapDevamEt(activity), DialogInterface.BUTTON_POSITIVE);
         assertEquals(activity.getString(R.string.internetyok), ShadowToast.getTextOfLatestToast());
         assertResultPanel("SÜRE BİTTİ", 5, 15);
         assertEquals(15, PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
@@ -278,8 +259,8 @@ public class y_esinibulTest {
         begin();
         int[][] pairs = openFirstCard();
         open(pairs[0][1]);
-        idleFor(60000);
-        tap(tapDevamEt(), DialogInterface.BUTTON_POSITIVE);
+        idleMillis(60000);
+        click(tapDevamEt(activity), DialogInterface.BUTTON_POSITIVE);
         for (int i = 1; i < 8; i++) {
             open(pairs[i]);
         }
@@ -287,9 +268,9 @@ public class y_esinibulTest {
 
         // Past the end of the 20 s continuation, and of a 4 s offer after it: no "Devam Et?"
         // over the result panel.
-        idleFor(21000);
+        idleMillis(21000);
         assertResultPanel("TEBRİKLER", 40, 40);
-        idleFor(5000);
+        idleMillis(5000);
         assertResultPanel("TEBRİKLER", 40, 40);
     }
 
@@ -307,7 +288,7 @@ public class y_esinibulTest {
         assertEquals("Eşini Bul", shadowOf(rules).getTitle().toString());
         assertTrue(shadowOf(rules).getMessage().toString().startsWith("Açılan resimli hafızanda tut"));
         assertEquals("Kapat", rules.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
-        tap(rules, DialogInterface.BUTTON_NEGATIVE);
+        click(rules, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(rules.isShowing());
 
         view(R.id.btn_geri).performClick();

@@ -1,5 +1,12 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.click;
+import static com.renrivo.braingames.GameScreens.goOffline;
+import static com.renrivo.braingames.GameScreens.idleSeconds;
+import static com.renrivo.braingames.GameScreens.latestToastView;
+import static com.renrivo.braingames.GameScreens.preferences;
+import static com.renrivo.braingames.GameScreens.shown;
+import static com.renrivo.braingames.GameScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,15 +14,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -27,7 +28,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -46,47 +46,15 @@ public class y_kelimehafizaTest {
         return Robolectric.buildActivity(y_kelimehafiza.class, intent).setup();
     }
 
-    static SharedPreferences preferences() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static boolean shown(Activity activity, int id) {
-        return activity.findViewById(id).getVisibility() == View.VISIBLE;
-    }
-
     /** Taps Var for a seen word and Yok for a new one when right, the other button when not. */
     static void answer(Activity activity, boolean right) {
         boolean seen = SEEN.contains(text(activity, R.id.tv_cevap));
         activity.findViewById(seen == right ? R.id.btn_var : R.id.btn_yok).performClick();
     }
 
-    /** The text of the latest toast's custom view, or of the layout the code inflates for it. */
-    static String latestToastView() {
-        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
-    }
-
+    /** The text of the layout the code inflates for a toast's custom view. */
     static String layoutText(int layout) {
         return ((TextView) LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layout, null)).getText().toString();
-    }
-
-    static void idleSeconds(long seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-    }
-
-    static void goOffline() {
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
-    }
-
-    /** Taps the given dialog button and lets the click run. */
-    static void click(AlertDialog dialog, int button) {
-        dialog.getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -1,5 +1,11 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.goOffline;
+import static com.renrivo.braingames.GameScreens.idleSeconds;
+import static com.renrivo.braingames.GameScreens.latestToastView;
+import static com.renrivo.braingames.GameScreens.preferences;
+import static com.renrivo.braingames.GameScreens.shown;
+import static com.renrivo.braingames.GameScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,15 +13,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +28,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -34,10 +35,10 @@ import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class y_kosullu_ifadelerTest {
-    private static final int[] BOXES = {R.id.bt_bira, R.id.bt_birb, R.id.bt_birc, R.id.bt_bird, R.id.bt_bire,
+    static final int[] BOXES = {R.id.bt_bira, R.id.bt_birb, R.id.bt_birc, R.id.bt_bird, R.id.bt_bire,
             R.id.bt_birf, R.id.bt_birg, R.id.bt_birh, R.id.bt_biri};
     /** Each question's pictures in boxes 1 and 8, and the box number its prompt names. */
-    private static final String[] ANSWERS = {"sebze1 sebze8 7", "giysi1 giysi8 5", "meyve1 meyve8 1", "ba1 ba8 7",
+    static final String[] ANSWERS = {"sebze1 sebze8 7", "giysi1 giysi8 5", "meyve1 meyve8 1", "ba1 ba8 7",
             "meslek1 meslek8 1", "hayvan1 hayvan8 7", "sebze10 sebze3 3", "giysi10 giysi3 6", "meyve10 meyve3 4",
             "ba10 ba3 1", "meslek10 meslek3 4", "hayvan13 hayvan6 2", "sebze4 sebze7 4", "giysi11 giysi6 7",
             "meyve1 meyve6 2", "ba1 ba6 9", "meslek1 meslek6 5", "hayvan1 hayvan14 8", "sebze1 sebze2 2",
@@ -63,49 +64,29 @@ public class y_kosullu_ifadelerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void wait(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static boolean shown(Activity activity, int id) {
-        return activity.findViewById(id).getVisibility() == View.VISIBLE;
-    }
-
-    private static String picture(Activity activity, int box) {
+    /** The name of the picture in this box (1..9). */
+    static String picture(Activity activity, int box) {
         ImageView view = activity.findViewById(BOXES[box - 1]);
         return activity.getResources().getResourceEntryName(shadowOf(view.getDrawable()).getCreatedFromResId());
     }
 
     /** The box (1..9) the prompt on screen names. */
-    private static int rightBox(Activity activity) {
+    static int rightBox(Activity activity) {
         return RIGHT_BOX.get(picture(activity, 1) + " " + picture(activity, 8));
     }
 
-    private static void tap(Activity activity, int box) {
+    /** Taps this box (1..9). */
+    static void tap(Activity activity, int box) {
         activity.findViewById(BOXES[box - 1]).performClick();
     }
 
-    private static String latestToastText() {
-        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
-    }
-
-    private static void goOffline() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(null);
-    }
-
     private static int storedBest() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getInt("kihs_anahtar", -1);
+        return preferences().getInt("kihs_anahtar", -1);
     }
 
     /** Time out online with the preloaded ad, then tap "Devam Et?": returns the continue dialog. */
     private static AlertDialog timeOutAndAskToContinue(y_kosullu_ifadeler activity) {
-        wait(60);
+        idleSeconds(60);
         assertTrue(shown(activity, R.id.btn_devamet));
         assertFalse(shown(activity, R.id.soru0));
         assertEquals("Devam Et? (4s)", text(activity, R.id.btn_devamet));
@@ -127,15 +108,15 @@ public class y_kosullu_ifadelerTest {
         for (int id : BOXES) {
             assertTrue(activity.findViewById(id).isShown());
         }
-        wait(1);
+        idleSeconds(1);
         assertEquals("59", text(activity, R.id.kalansure));
 
         tap(activity, rightBox(activity));
         assertEquals("3", text(activity, R.id.tv_puan));
-        assertEquals("Doğru!", latestToastText());
+        assertEquals("Doğru!", latestToastView());
         tap(activity, rightBox(activity) % 9 + 1);
         assertEquals("3", text(activity, R.id.tv_puan));
-        assertEquals("Yanlış!", latestToastText());
+        assertEquals("Yanlış!", latestToastView());
         assertTrue(shown(activity, R.id.soru0));
     }
 
@@ -163,7 +144,7 @@ public class y_kosullu_ifadelerTest {
         tap(activity, rightBox(activity));
         tap(activity, rightBox(activity));
         tap(activity, rightBox(activity) % 9 + 1);
-        wait(60);
+        idleSeconds(60);
         assertTrue(shown(activity, R.id.ll_durum));
         assertFalse(shown(activity, R.id.soru0));
         assertFalse(shown(activity, R.id.btn_devamet));
@@ -185,9 +166,9 @@ public class y_kosullu_ifadelerTest {
         assertEquals("9", text(activity, R.id.h_score));
         activity.findViewById(R.id.btn_basla).performClick();
         tap(activity, rightBox(activity));
-        wait(60);
+        idleSeconds(60);
         assertEquals("Devam Et? (4s)", text(activity, R.id.btn_devamet));
-        wait(4);
+        idleSeconds(4);
         assertTrue(shown(activity, R.id.ll_durum));
         assertFalse(shown(activity, R.id.btn_devamet));
         assertEquals("3", text(activity, R.id.tv_skor2));
@@ -209,9 +190,9 @@ public class y_kosullu_ifadelerTest {
         tap(activity, rightBox(activity));
         assertEquals("6", text(activity, R.id.tv_puan));
 
-        wait(19);
+        idleSeconds(19);
         assertTrue(shown(activity, R.id.soru0));
-        wait(1);
+        idleSeconds(1);
         assertFalse(shown(activity, R.id.soru0));
         assertTrue(shown(activity, R.id.btn_devamet));
         activity.findViewById(R.id.btn_devamet).performClick();
@@ -254,7 +235,7 @@ public class y_kosullu_ifadelerTest {
 
         goOffline();
         activity.findViewById(R.id.btn_basla).performClick();
-        wait(60);
+        idleSeconds(60);
         activity.findViewById(R.id.bt_again).performClick();
         assertEquals(y_kosullu_ifadeler.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -1,39 +1,42 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.goOffline;
+import static com.renrivo.braingames.GameScreens.idleMillis;
+import static com.renrivo.braingames.GameScreens.latestToastView;
+import static com.renrivo.braingames.GameScreens.preferences;
+import static com.renrivo.braingames.GameScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
-import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class y_pespeseTest {
-    /** Before the first shape the game compares with shape 0 (pesrSayi starts at 0). */
-    private int previousShape = R.drawable.aa0;
+    /** The shape shown before the one on screen; the answers here and in pespeseTest keep it. */
+    static int previousShape;
 
-    private SharedPreferences preferences() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    /** Before the first shape the game compares with shape 0 (pesrSayi starts at 0). */
+    @Before
+    public void startFromShapeZero() {
+        previousShape = R.drawable.aa0;
     }
 
     /** Opens the game the way the player does: home's oyun3 button. */
@@ -47,39 +50,23 @@ public class y_pespeseTest {
         return Robolectric.buildActivity(y_pespese.class, intent).setup();
     }
 
-    private void idleFor(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private void goOffline() {
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
-    }
-
-    private String text(y_pespese activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private int visibility(y_pespese activity, int id) {
         return activity.findViewById(id).getVisibility();
     }
 
-    private String latestCustomToast() {
-        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
-    }
-
-    private int shape(y_pespese activity) {
+    /** The shape on screen. */
+    static int shape(Activity activity) {
         return shadowOf(activity.findViewById(R.id.imageview).getBackground()).getCreatedFromResId();
     }
 
     /** Answers the shape on screen rightly or wrongly; returns the button tapped. */
-    private int answer(y_pespese activity, boolean right) {
+    static int answer(Activity activity, boolean right) {
         View image = activity.findViewById(R.id.imageview);
         int shown = shape(activity);
         int button = (shown == previousShape) == right ? R.id.btn_ayni : R.id.btn_farkli;
         activity.findViewById(button).performClick();
         previousShape = shown;
-        idleFor(500);
+        idleMillis(500);
         assertEquals(View.VISIBLE, image.getVisibility());
         return button;
     }
@@ -99,7 +86,7 @@ public class y_pespeseTest {
     private y_pespese timedOutWithDevamEt() {
         y_pespese activity = openFromHome().get();
         activity.findViewById(R.id.btn_basla).performClick();
-        idleFor(60000);
+        idleMillis(60000);
         assertEquals(View.VISIBLE, visibility(activity, R.id.btn_devamet));
         return activity;
     }
@@ -112,7 +99,7 @@ public class y_pespeseTest {
         assertEquals(View.VISIBLE, visibility(activity, R.id.btn_ayni));
         assertEquals(View.VISIBLE, visibility(activity, R.id.btn_farkli));
         assertEquals(View.INVISIBLE, visibility(activity, R.id.imageview));
-        idleFor(1000);
+        idleMillis(1000);
         assertEquals(View.VISIBLE, visibility(activity, R.id.imageview));
         assertEquals("59", text(activity, R.id.kalansure));
 
@@ -122,10 +109,10 @@ public class y_pespeseTest {
             buttons.add(answer(activity, true));
             rights++;
             assertEquals("" + 3 * rights, text(activity, R.id.tv_puan));
-            assertEquals("Doğru!", latestCustomToast());
+            assertEquals("Doğru!", latestToastView());
         }
         answer(activity, false);
-        assertEquals("Yanlış!", latestCustomToast());
+        assertEquals("Yanlış!", latestToastView());
         assertEquals("" + 3 * rights, text(activity, R.id.tv_puan));
     }
 
@@ -137,7 +124,7 @@ public class y_pespeseTest {
         activity.findViewById(R.id.btn_basla).performClick();
         answer(activity, true);
         answer(activity, false);
-        idleFor(60000);
+        idleMillis(60000);
         assertResultPanel(activity, "3", "3", "1", "1");
         assertEquals(3, preferences().getInt("peshs_anahtar", 0));
 
@@ -150,7 +137,7 @@ public class y_pespeseTest {
         y_pespese restarted = open(again).get();
         assertEquals("3", text(restarted, R.id.h_score));
         restarted.findViewById(R.id.btn_basla).performClick();
-        idleFor(60000);
+        idleMillis(60000);
         assertResultPanel(restarted, "0", "3", "0", "0");
         assertEquals(3, preferences().getInt("peshs_anahtar", 0));
     }
@@ -160,7 +147,7 @@ public class y_pespeseTest {
         y_pespese activity = openFromHome().get();
         activity.findViewById(R.id.btn_basla).performClick();
         answer(activity, true);
-        idleFor(60000);
+        idleMillis(60000);
         assertEquals(View.VISIBLE, visibility(activity, R.id.btn_devamet));
         assertTrue(text(activity, R.id.btn_devamet).matches("Devam Et\\? \\([0-4]s\\)"));
         assertEquals(View.GONE, visibility(activity, R.id.btn_ayni));
@@ -179,9 +166,9 @@ public class y_pespeseTest {
         answer(activity, true);
         assertEquals("6", text(activity, R.id.tv_puan));
 
-        idleFor(20000);
+        idleMillis(20000);
         assertEquals(View.VISIBLE, visibility(activity, R.id.btn_devamet));
-        idleFor(4000);
+        idleMillis(4000);
         assertResultPanel(activity, "6", "6", "2", "0");
     }
 
@@ -194,7 +181,7 @@ public class y_pespeseTest {
         assertResultPanel(cancelled, "0", "0", "0", "0");
 
         y_pespese expired = timedOutWithDevamEt();
-        idleFor(4000);
+        idleMillis(4000);
         assertResultPanel(expired, "0", "0", "0", "0");
 
         y_pespese offline = timedOutWithDevamEt();

@@ -1,5 +1,10 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.goOffline;
+import static com.renrivo.braingames.GameScreens.idleSeconds;
+import static com.renrivo.braingames.GameScreens.latestToastView;
+import static com.renrivo.braingames.GameScreens.preferences;
+import static com.renrivo.braingames.GameScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,11 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -27,8 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
 @RunWith(RobolectricTestRunner.class)
 public class y_renk_karmasasiTest {
     /** The six answer colours, as in the button ids, and the ink each one names in the layout. */
@@ -43,7 +44,8 @@ public class y_renk_karmasasiTest {
         return Robolectric.buildActivity(y_renk_karmasasi.class, intent).setup();
     }
 
-    private static View view(Activity activity, String idName) {
+    /** The view whose id is named idName. */
+    static View view(Activity activity, String idName) {
         try {
             return activity.findViewById(R.id.class.getField(idName).getInt(null));
         } catch (ReflectiveOperationException e) {
@@ -51,12 +53,8 @@ public class y_renk_karmasasiTest {
         }
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** The one question row the player sees; fails if none or more than one is shown. */
-    private static int shownRow(Activity activity) {
+    static int shownRow(Activity activity) {
         int shown = -1;
         for (int row = 0; row < 36; row++) {
             if (view(activity, "soru" + row).isShown()) {
@@ -81,33 +79,21 @@ public class y_renk_karmasasiTest {
     }
 
     /** Taps the colour button at `shift` places after the ink's colour (0 = the right answer). */
-    private static int tap(Activity activity, int shift) {
+    static int tap(Activity activity, int shift) {
         int row = shownRow(activity);
         view(activity, "bt_" + COLOURS[(inkOf(activity, row) + shift) % 6] + row).performClick();
         return row;
     }
 
     /** After a layout pass, the view takes up room on the screen the player sees. */
-    private static void assertOnScreen(View view) {
+    static void assertOnScreen(View view) {
         shadowOf(Looper.getMainLooper()).idle();
         Rect rect = new Rect();
         assertTrue(view.getGlobalVisibleRect(rect) && rect.height() > 0);
     }
 
-    private static String latestToastView() {
-        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
-    }
-
-    private static void goOffline(Activity activity) {
-        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-    }
-
-    private static void idleFor(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-    }
-
     private static int storedBest() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getInt("renkhs_anahtar", -1);
+        return preferences().getInt("renkhs_anahtar", -1);
     }
 
     /** Plays a 60 s round up to the continue offer (online, the stand-in's rewarded ad is loaded). */
@@ -117,7 +103,7 @@ public class y_renk_karmasasiTest {
         for (int i = 0; i < right; i++) {
             tap(game, 0);
         }
-        idleFor(60);
+        idleSeconds(60);
         return game;
     }
 
@@ -133,7 +119,7 @@ public class y_renk_karmasasiTest {
         game.findViewById(R.id.btn_basla).performClick();
         assertEquals(View.GONE, game.findViewById(R.id.btn_basla).getVisibility());
         assertOnScreen(view(game, "bt_green" + shownRow(game)));
-        idleFor(10);
+        idleSeconds(10);
         assertEquals("50", text(game, R.id.kalansure));
 
         tap(game, 0);
@@ -174,8 +160,8 @@ public class y_renk_karmasasiTest {
         }
         assertEquals(0, unchecked);
 
-        goOffline(game);
-        idleFor(60);
+        goOffline();
+        idleSeconds(60);
         assertEquals(right + "", text(game, R.id.tv_dcevap));
         assertEquals(wrong + "", text(game, R.id.tv_ycevap));
     }
@@ -184,14 +170,14 @@ public class y_renk_karmasasiTest {
     public void g2_timeOutOfflineShowsResultsAndANewBestIsKeptAfterRestart() {
         ActivityController<y_renk_karmasasi> controller = openFromHome();
         y_renk_karmasasi game = controller.get();
-        goOffline(game);
+        goOffline();
         game.findViewById(R.id.btn_basla).performClick();
         tap(game, 0);
         tap(game, 0);
         tap(game, 2);
-        idleFor(58);
+        idleSeconds(58);
         assertEquals(View.GONE, game.findViewById(R.id.ll_durum).getVisibility());
-        idleFor(2);
+        idleSeconds(2);
         assertEquals(View.VISIBLE, game.findViewById(R.id.ll_durum).getVisibility());
         assertFalse(game.findViewById(R.id.rl_sorular).isShown());
         assertFalse(game.findViewById(R.id.btn_devamet).isShown());
@@ -204,10 +190,10 @@ public class y_renk_karmasasiTest {
 
         y_renk_karmasasi next = openFromHome().get();
         assertEquals("2", text(next, R.id.h_score));
-        goOffline(next);
+        goOffline();
         next.findViewById(R.id.btn_basla).performClick();
         tap(next, 0);
-        idleFor(60);
+        idleSeconds(60);
         assertEquals("1", text(next, R.id.tv_skor2));
         assertEquals("2", text(next, R.id.tv_bests2));
         assertEquals(2, storedBest());
@@ -231,11 +217,11 @@ public class y_renk_karmasasiTest {
         tap(game, 0);
         assertEquals("2", text(game, R.id.tv_puan));
 
-        idleFor(19);
+        idleSeconds(19);
         assertTrue(game.findViewById(R.id.rl_sorular).isShown());
-        idleFor(2);
+        idleSeconds(2);
         assertTrue("a reloaded ad offers another extension", game.findViewById(R.id.btn_devamet).isShown());
-        idleFor(5);
+        idleSeconds(5);
         assertEquals(View.VISIBLE, game.findViewById(R.id.ll_durum).getVisibility());
         assertEquals("2", text(game, R.id.tv_skor2));
     }
@@ -243,9 +229,9 @@ public class y_renk_karmasasiTest {
     @Test
     public void continueOfferEndsWithResultsWhenItExpiresIsCancelledOrTheNetworkIsGone() {
         y_renk_karmasasi expired = playUntilOffer(0);
-        idleFor(3);
+        idleSeconds(3);
         assertEquals(View.GONE, expired.findViewById(R.id.ll_durum).getVisibility());
-        idleFor(2);
+        idleSeconds(2);
         assertEquals(View.VISIBLE, expired.findViewById(R.id.ll_durum).getVisibility());
         assertFalse(expired.findViewById(R.id.btn_devamet).isShown());
 
@@ -257,7 +243,7 @@ public class y_renk_karmasasiTest {
 
         y_renk_karmasasi offline = playUntilOffer(1);
         offline.findViewById(R.id.btn_devamet).performClick();
-        goOffline(offline);
+        goOffline();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(offline.getString(R.string.internetyok), ShadowToast.getTextOfLatestToast());
@@ -281,9 +267,9 @@ public class y_renk_karmasasiTest {
         game.findViewById(R.id.h_score).performClick();
         assertEquals("En Yüksek Skor: 7", ShadowToast.getTextOfLatestToast());
 
-        goOffline(game);
+        goOffline();
         game.findViewById(R.id.btn_basla).performClick();
-        idleFor(60);
+        idleSeconds(60);
         game.findViewById(R.id.bt_again).performClick();
         assertEquals(y_renk_karmasasi.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
         assertTrue(game.isFinishing());
