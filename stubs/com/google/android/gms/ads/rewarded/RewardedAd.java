@@ -12,7 +12,6 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public class RewardedAd {
     private FullScreenContentCallback fullScreenContentCallback;
-    private ServerSideVerificationOptions options;
 
     private RewardedAd() {
     }
@@ -23,7 +22,6 @@ public class RewardedAd {
     }
 
     public void setServerSideVerificationOptions(ServerSideVerificationOptions options) {
-        this.options = options;
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
@@ -32,14 +30,9 @@ public class RewardedAd {
 
     /** Shows nothing: reports the ad shown, grants one reward, then reports it closed. */
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
-        FullScreenContentCallback callback = fullScreenContentCallback;
-        if (callback != null) {
-            callback.onAdShowedFullScreenContent();
-            callback.onAdImpression();
-        }
+        fullScreenContentCallback.onAdShowedFullScreenContent();
+        fullScreenContentCallback.onAdImpression();
         listener.onUserEarnedReward(new RewardItem(1, "reward"));
-        if (callback != null) {
-            callback.onAdDismissedFullScreenContent();
-        }
+        fullScreenContentCallback.onAdDismissedFullScreenContent();
     }
 }
