@@ -1,5 +1,7 @@
 package com.renrivo.braingames;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -73,6 +75,12 @@ final class GameScreens {
     static AlertDialog tapDevamEt(Activity activity) {
         activity.findViewById(R.id.btn_devamet).performClick();
         return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** Asserts that this screen opened home and is finishing. */
+    static void assertWentHome(Activity activity) {
+        assertEquals(MainActivity.class.getName(), startedClassName(activity));
+        assertTrue(activity.isFinishing());
     }
 
     /** The class name of the next activity this one started. */

@@ -1,5 +1,6 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.click;
 import static com.renrivo.braingames.GameScreens.preferences;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,8 +64,7 @@ public class MainActivityTest {
             ActivityController<MainActivity> controller = start();
             AlertDialog promo = ShadowAlertDialog.getLatestAlertDialog();
             assertTrue(promo.isShowing());
-            promo.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            click(promo, DialogInterface.BUTTON_NEGATIVE);
             controller.pause().stop().destroy();
             assertEquals(launch, storedCounter());
             ShadowAlertDialog.reset();
@@ -84,8 +84,7 @@ public class MainActivityTest {
     @Test
     public void promoSeeAppSetsCounterToThreeAndOpensStoreChooser() {
         ActivityController<MainActivity> controller = start();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
         Intent view = chooserTarget(controller.get(), "Uygulamaya git!");
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.example.mathgames", view.getDataString());

@@ -1,10 +1,11 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.assertWentHome;
+import static com.renrivo.braingames.GameScreens.click;
 import static com.renrivo.braingames.GameScreens.idleSeconds;
 import static com.renrivo.braingames.GameScreens.latestToastView;
 import static com.renrivo.braingames.GameScreens.preferences;
 import static com.renrivo.braingames.GameScreens.shown;
-import static com.renrivo.braingames.GameScreens.startedClassName;
 import static com.renrivo.braingames.GameScreens.text;
 import static com.renrivo.braingames.y_bakis_acisiTest.answer;
 import static com.renrivo.braingames.y_bakis_acisiTest.question;
@@ -217,18 +218,15 @@ public class bakis_acisiTest {
         restarted.findViewById(R.id.btn_bilgi).performClick();
         AlertDialog rules = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Bakış Açısı", shadowOf(rules).getTitle().toString());
-        rules.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(rules, AlertDialog.BUTTON_NEGATIVE);
         assertFalse(rules.isShowing());
 
         restarted.findViewById(R.id.btn_geri).performClick();
-        assertEquals(MainActivity.class.getName(), startedClassName(restarted));
-        assertTrue(restarted.isFinishing());
+        assertWentHome(restarted);
 
         bakis_acisi back = start().get();
         back.onBackPressed();
-        assertEquals(MainActivity.class.getName(), startedClassName(back));
-        assertTrue(back.isFinishing());
+        assertWentHome(back);
     }
 
     @Test

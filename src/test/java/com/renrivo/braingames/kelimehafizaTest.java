@@ -1,5 +1,6 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.assertWentHome;
 import static com.renrivo.braingames.GameScreens.click;
 import static com.renrivo.braingames.GameScreens.goOffline;
 import static com.renrivo.braingames.GameScreens.idleSeconds;
@@ -240,8 +241,7 @@ public class kelimehafizaTest {
         click(rules, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(rules.isShowing());
         game.findViewById(R.id.btn_geri).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(game.isFinishing());
+        assertWentHome(game);
         controller.pause().stop().destroy();
 
         // Back in mid-round: home opens, and the pause keeps a score that beats the best.
@@ -252,8 +252,7 @@ public class kelimehafizaTest {
             answer(game, true);
         }
         game.onBackPressed();
-        assertEquals(MainActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(game.isFinishing());
+        assertWentHome(game);
         controller.pause();
         assertEquals(3, preferences().getInt("hs_anahtar", 0));
     }

@@ -1,5 +1,7 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.assertWentHome;
+import static com.renrivo.braingames.GameScreens.click;
 import static com.renrivo.braingames.GameScreens.connectivity;
 import static com.renrivo.braingames.GameScreens.idleSeconds;
 import static com.renrivo.braingames.GameScreens.latestToastView;
@@ -222,17 +224,14 @@ public class kosullu_ifadelerTest {
         AlertDialog rules = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Koşullu İfadeler", shadowOf(rules).getTitle().toString());
         assertTrue(shadowOf(rules).getMessage().toString().contains("Verilen koşula uygun olan resmi seçiniz."));
-        rules.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(rules, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(rules.isShowing());
 
         again.findViewById(R.id.btn_geri).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(again.isFinishing());
+        assertWentHome(again);
 
         kosullu_ifadeler viaBack = open().get();
         viaBack.onBackPressed();
-        assertEquals(MainActivity.class.getName(), shadowOf(viaBack).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(viaBack.isFinishing());
+        assertWentHome(viaBack);
     }
 }

@@ -1,5 +1,7 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.assertWentHome;
+import static com.renrivo.braingames.GameScreens.click;
 import static com.renrivo.braingames.GameScreens.idleMillis;
 import static com.renrivo.braingames.GameScreens.latestToastView;
 import static com.renrivo.braingames.GameScreens.preferences;
@@ -207,17 +209,14 @@ public class pespeseTest {
         activity.findViewById(R.id.btn_bilgi).performClick();
         AlertDialog rules = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Peş Peşe", shadowOf(rules).getTitle());
-        rules.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(rules, AlertDialog.BUTTON_NEGATIVE);
         assertFalse(rules.isShowing());
 
         activity.findViewById(R.id.btn_geri).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(activity.isFinishing());
+        assertWentHome(activity);
 
         pespese other = open().get();
         other.onBackPressed();
-        assertEquals(MainActivity.class.getName(), shadowOf(other).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(other.isFinishing());
+        assertWentHome(other);
     }
 }

@@ -1,5 +1,7 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.assertWentHome;
+import static com.renrivo.braingames.GameScreens.click;
 import static com.renrivo.braingames.GameScreens.idleSeconds;
 import static com.renrivo.braingames.GameScreens.latestToastView;
 import static com.renrivo.braingames.GameScreens.preferences;
@@ -214,16 +216,13 @@ public class renk_karmasasiTest {
         AlertDialog rules = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Renk Karmaşası", shadowOf(rules).getTitle().toString());
         assertTrue(shadowOf(rules).getMessage().toString().contains("yazıldığı rengi işaretleyiniz"));
-        rules.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(rules, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(rules.isShowing());
         next.findViewById(R.id.btn_geri).performClick();
-        assertEquals(MainActivity.class.getName(), startedClassName(next));
-        assertTrue(next.isFinishing());
+        assertWentHome(next);
 
         renk_karmasasi backKey = start().get();
         backKey.onBackPressed();
-        assertEquals(MainActivity.class.getName(), startedClassName(backKey));
-        assertTrue(backKey.isFinishing());
+        assertWentHome(backKey);
     }
 }

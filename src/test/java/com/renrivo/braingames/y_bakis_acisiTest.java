@@ -1,5 +1,7 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.assertWentHome;
+import static com.renrivo.braingames.GameScreens.click;
 import static com.renrivo.braingames.GameScreens.goOffline;
 import static com.renrivo.braingames.GameScreens.idleSeconds;
 import static com.renrivo.braingames.GameScreens.latestToastView;
@@ -15,7 +17,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
@@ -128,8 +129,7 @@ public class y_bakis_acisiTest {
 
         AlertDialog dialog = tapDevamEt(activity);
         assertEquals("Reklam izleyerek 20 saniye daha oynamak ister misin?", shadowOf(dialog).getMessage().toString());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(dialog, AlertDialog.BUTTON_POSITIVE);
         assertTrue(shown(activity, R.id.butonlar));
         assertFalse(shown(activity, R.id.btn_devamet));
         assertFalse(shown(activity, R.id.ll_durum));
@@ -157,8 +157,7 @@ public class y_bakis_acisiTest {
         activity.findViewById(R.id.btn_bilgi).performClick();
         AlertDialog rules = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Bakış Açısı", shadowOf(rules).getTitle().toString());
-        rules.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(rules, AlertDialog.BUTTON_NEGATIVE);
         assertFalse(rules.isShowing());
 
         // A lower score leaves the best as it was.
@@ -173,13 +172,11 @@ public class y_bakis_acisiTest {
 
         y_bakis_acisi geri = start().get();
         geri.findViewById(R.id.btn_geri).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(geri).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(geri.isFinishing());
+        assertWentHome(geri);
 
         y_bakis_acisi back = start().get();
         back.onBackPressed();
-        assertEquals(MainActivity.class.getName(), shadowOf(back).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(back.isFinishing());
+        assertWentHome(back);
     }
 
     @Test
@@ -195,8 +192,7 @@ public class y_bakis_acisiTest {
         y_bakis_acisi declined = start().get();
         declined.findViewById(R.id.btn_basla).performClick();
         idleSeconds(60);
-        tapDevamEt(declined).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(tapDevamEt(declined), AlertDialog.BUTTON_NEGATIVE);
         assertTrue(shown(declined, R.id.ll_durum));
 
         y_bakis_acisi offline = start().get();
@@ -205,8 +201,7 @@ public class y_bakis_acisiTest {
         idleSeconds(60);
         AlertDialog dialog = tapDevamEt(offline);
         goOffline();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(dialog, AlertDialog.BUTTON_POSITIVE);
         assertEquals("Lütfen İnternet bağlantınızı kontrol edin.", ShadowToast.getTextOfLatestToast());
         assertTrue(shown(offline, R.id.ll_durum));
         assertFalse(shown(offline, R.id.butonlar));

@@ -1,5 +1,6 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.assertWentHome;
 import static com.renrivo.braingames.GameScreens.click;
 import static com.renrivo.braingames.GameScreens.goOffline;
 import static com.renrivo.braingames.GameScreens.idleMillis;
@@ -292,14 +293,10 @@ public class y_esinibulTest {
         assertFalse(rules.isShowing());
 
         view(R.id.btn_geri).performClick();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(activity.isFinishing());
+        assertWentHome(activity);
 
         start();
         activity.onBackPressed();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(activity.isFinishing());
+        assertWentHome(activity);
     }
 }

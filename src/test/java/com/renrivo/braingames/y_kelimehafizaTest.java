@@ -1,5 +1,6 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.assertWentHome;
 import static com.renrivo.braingames.GameScreens.click;
 import static com.renrivo.braingames.GameScreens.goOffline;
 import static com.renrivo.braingames.GameScreens.idleSeconds;
@@ -220,8 +221,7 @@ public class y_kelimehafizaTest {
         game.findViewById(R.id.h_score).performClick();
         assertEquals("En Yüksek Skor: 7", ShadowToast.getTextOfLatestToast());
         game.findViewById(R.id.btn_geri).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(game.isFinishing());
+        assertWentHome(game);
 
         // Back in mid-round: home opens, and the pause keeps a score that beats the best.
         ActivityController<y_kelimehafiza> controller = start();
@@ -231,8 +231,7 @@ public class y_kelimehafizaTest {
             answer(game, true);
         }
         game.onBackPressed();
-        assertEquals(MainActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(game.isFinishing());
+        assertWentHome(game);
         controller.pause();
         assertEquals(9, preferences().getInt("hs_anahtar", 0));
     }

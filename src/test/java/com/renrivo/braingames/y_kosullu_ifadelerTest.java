@@ -1,5 +1,7 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.assertWentHome;
+import static com.renrivo.braingames.GameScreens.click;
 import static com.renrivo.braingames.GameScreens.goOffline;
 import static com.renrivo.braingames.GameScreens.idleSeconds;
 import static com.renrivo.braingames.GameScreens.latestToastView;
@@ -15,7 +17,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.ImageView;
 
@@ -58,10 +59,6 @@ public class y_kosullu_ifadelerTest {
         home.findViewById(R.id.oyun6).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         return Robolectric.buildActivity(y_kosullu_ifadeler.class, intent).setup();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The name of the picture in this box (1..9). */
@@ -182,8 +179,7 @@ public class y_kosullu_ifadelerTest {
         activity.findViewById(R.id.btn_basla).performClick();
         tap(activity, rightBox(activity));
         AlertDialog dialog = timeOutAndAskToContinue(activity);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        click(dialog, DialogInterface.BUTTON_POSITIVE);
         assertTrue(shown(activity, R.id.soru0));
         assertFalse(shown(activity, R.id.btn_devamet));
         assertFalse(shown(activity, R.id.ll_durum));
@@ -196,8 +192,7 @@ public class y_kosullu_ifadelerTest {
         assertFalse(shown(activity, R.id.soru0));
         assertTrue(shown(activity, R.id.btn_devamet));
         activity.findViewById(R.id.btn_devamet).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        idle();
+        click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
         assertTrue(shown(activity, R.id.ll_durum));
         assertEquals("6", text(activity, R.id.tv_skor2));
         assertEquals("2", text(activity, R.id.tv_dcevap));
@@ -209,8 +204,7 @@ public class y_kosullu_ifadelerTest {
         activity.findViewById(R.id.btn_basla).performClick();
         AlertDialog dialog = timeOutAndAskToContinue(activity);
         goOffline();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        click(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals(activity.getString(R.string.internetyok), ShadowToast.getTextOfLatestToast());
         assertTrue(shown(activity, R.id.ll_durum));
         assertFalse(shown(activity, R.id.soru0));
@@ -226,8 +220,7 @@ public class y_kosullu_ifadelerTest {
         AlertDialog rules = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Koşullu İfadeler", shadowOf(rules).getTitle().toString());
         assertTrue(shadowOf(rules).getMessage().toString().contains("Verilen koşula uygun olan resmi seçiniz."));
-        rules.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        idle();
+        click(rules, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(rules.isShowing());
 
         activity.findViewById(R.id.h_score).performClick();
@@ -243,12 +236,10 @@ public class y_kosullu_ifadelerTest {
 
         y_kosullu_ifadeler viaGeri = open().get();
         viaGeri.findViewById(R.id.btn_geri).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(viaGeri).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(viaGeri.isFinishing());
+        assertWentHome(viaGeri);
 
         y_kosullu_ifadeler viaBack = open().get();
         viaBack.onBackPressed();
-        assertEquals(MainActivity.class.getName(), shadowOf(viaBack).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(viaBack.isFinishing());
+        assertWentHome(viaBack);
     }
 }

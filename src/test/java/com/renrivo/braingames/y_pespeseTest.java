@@ -1,5 +1,7 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.assertWentHome;
+import static com.renrivo.braingames.GameScreens.click;
 import static com.renrivo.braingames.GameScreens.goOffline;
 import static com.renrivo.braingames.GameScreens.idleMillis;
 import static com.renrivo.braingames.GameScreens.latestToastView;
@@ -13,7 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import org.junit.Before;
@@ -157,8 +158,7 @@ public class y_pespeseTest {
         activity.findViewById(R.id.btn_devamet).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Devam Et?", shadowOf(dialog).getTitle());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(dialog, AlertDialog.BUTTON_POSITIVE);
         assertEquals(View.VISIBLE, visibility(activity, R.id.btn_ayni));
         assertEquals(View.GONE, visibility(activity, R.id.btn_devamet));
         assertEquals("3", text(activity, R.id.tv_puan));
@@ -176,8 +176,7 @@ public class y_pespeseTest {
     public void devamEtCancelledExpiredOrOfflineEndsWithTheResultPanel() {
         y_pespese cancelled = timedOutWithDevamEt();
         cancelled.findViewById(R.id.btn_devamet).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_NEGATIVE);
         assertResultPanel(cancelled, "0", "0", "0", "0");
 
         y_pespese expired = timedOutWithDevamEt();
@@ -187,8 +186,7 @@ public class y_pespeseTest {
         y_pespese offline = timedOutWithDevamEt();
         offline.findViewById(R.id.btn_devamet).performClick();
         goOffline();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
         assertTrue(ShadowToast.showedToast("Lütfen İnternet bağlantınızı kontrol edin."));
         assertResultPanel(offline, "0", "0", "0", "0");
     }
@@ -205,23 +203,20 @@ public class y_pespeseTest {
         activity.findViewById(R.id.btn_bilgi).performClick();
         AlertDialog rules = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Peş Peşe", shadowOf(rules).getTitle());
-        rules.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(rules, AlertDialog.BUTTON_NEGATIVE);
         assertFalse(rules.isShowing());
 
         // A better score is kept when the player leaves mid-round.
         activity.findViewById(R.id.btn_basla).performClick();
         answer(activity, true);
         activity.findViewById(R.id.btn_geri).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(activity.isFinishing());
+        assertWentHome(activity);
         controller.pause();
         assertEquals(3, preferences().getInt("peshs_anahtar", 0));
 
         y_pespese other = openFromHome().get();
         assertEquals("3", text(other, R.id.h_score));
         other.onBackPressed();
-        assertEquals(MainActivity.class.getName(), shadowOf(other).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(other.isFinishing());
+        assertWentHome(other);
     }
 }

@@ -1,5 +1,7 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.assertWentHome;
+import static com.renrivo.braingames.GameScreens.click;
 import static com.renrivo.braingames.GameScreens.goOffline;
 import static com.renrivo.braingames.GameScreens.idleSeconds;
 import static com.renrivo.braingames.GameScreens.latestToastView;
@@ -210,8 +212,7 @@ public class y_renk_karmasasiTest {
         game.findViewById(R.id.btn_devamet).performClick();
         AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(game.getString(R.string.devamaciklama), shadowOf(offer).getMessage().toString());
-        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(offer, DialogInterface.BUTTON_POSITIVE);
         assertTrue(game.findViewById(R.id.rl_sorular).isShown());
         assertFalse(game.findViewById(R.id.btn_devamet).isShown());
         tap(game, 0);
@@ -237,15 +238,13 @@ public class y_renk_karmasasiTest {
 
         y_renk_karmasasi cancelled = playUntilOffer(0);
         cancelled.findViewById(R.id.btn_devamet).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
         assertEquals(View.VISIBLE, cancelled.findViewById(R.id.ll_durum).getVisibility());
 
         y_renk_karmasasi offline = playUntilOffer(1);
         offline.findViewById(R.id.btn_devamet).performClick();
         goOffline();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
         assertEquals(offline.getString(R.string.internetyok), ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, offline.findViewById(R.id.ll_durum).getVisibility());
         assertEquals("1", text(offline, R.id.tv_skor2));
@@ -260,8 +259,7 @@ public class y_renk_karmasasiTest {
         AlertDialog rules = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Renk Karmaşası", shadowOf(rules).getTitle().toString());
         assertTrue(shadowOf(rules).getMessage().toString().contains("yazıldığı rengi işaretleyiniz"));
-        rules.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(rules, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(rules.isShowing());
 
         game.findViewById(R.id.h_score).performClick();
@@ -276,12 +274,10 @@ public class y_renk_karmasasiTest {
 
         y_renk_karmasasi back = openFromHome().get();
         back.findViewById(R.id.btn_geri).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(back).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(back.isFinishing());
+        assertWentHome(back);
 
         y_renk_karmasasi backKey = openFromHome().get();
         backKey.onBackPressed();
-        assertEquals(MainActivity.class.getName(), shadowOf(backKey).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(backKey.isFinishing());
+        assertWentHome(backKey);
     }
 }
