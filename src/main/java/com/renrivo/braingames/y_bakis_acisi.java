@@ -478,13 +478,12 @@ public class y_bakis_acisi extends AppCompatActivity {
     }
 
     /**
-     * Saves bakalan_can and, when this round beat the stored best, the new best score. Both go out
-     * in the single commit at the end. The score check repeats the one in Bitti, so a score is
-     * kept even when the activity is left mid-round.
+     * Saves the new best score when this round beat the stored best, in the commit at the end.
+     * The score check repeats the one in Bitti, so a score is kept even when the activity is left
+     * mid-round.
      */
     protected void onPause() {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putInt("bacan_anahtar", bakalan_can);
         super.onPause();
         if(bapuan>bahigh_score){
             editor.putInt("bahs_anahtar", bapuan);

@@ -180,6 +180,17 @@ public class y_bakis_acisiTest {
     }
 
     @Test
+    public void leavingKeepsTheOlderGamesLivesAndShowsNoVideoButton() {
+        preferences().edit().putInt("bailk_anahtar", 1).putInt("bacan_anahtar", 4).commit();
+        ActivityController<y_bakis_acisi> controller = start();
+        assertFalse(shown(controller.get(), R.id.btn_video));
+        controller.get().findViewById(R.id.btn_basla).performClick();
+        controller.pause().stop().destroy();
+        Intent older = new Intent(RuntimeEnvironment.getApplication(), bakis_acisi.class);
+        assertEquals("4", text(Robolectric.buildActivity(bakis_acisi.class, older).setup().get(), R.id.kalancan));
+    }
+
+    @Test
     public void continueDeclinedUntappedOrOfflineEndsWithTheResultPanel() {
         y_bakis_acisi untapped = start().get();
         untapped.findViewById(R.id.btn_basla).performClick();
