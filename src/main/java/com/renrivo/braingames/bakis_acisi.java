@@ -416,12 +416,12 @@ public class bakis_acisi extends AppCompatActivity {
                 // Lives are already gone when the screen opens. This hides the answers and resumes
                 // the refill wait from the stored stamp, so leaving and coming back does not
                 // shorten the wait.
-                GeriSay();
                 butonlar.setVisibility(View.GONE);
                 tv_cevap.setVisibility(View.VISIBLE);
                 tv_cevap.setTextSize(20);
                 tv_cevap.setText("Canlarınız Tükendi. ☹" +
                         "\n\nCanlarınız dolmasını beklemeden oynamaya devam etmek için ödüllü reklam izleyerek can kazanabilirsiniz...");
+                GeriSay();
 
         }else{
                 //🧭⌛BAŞLAMAK İÇİN GERİ SAYIM 45 SN

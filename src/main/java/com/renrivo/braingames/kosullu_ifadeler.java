@@ -242,11 +242,11 @@ public class kosullu_ifadeler extends AppCompatActivity {
         // countDownTimer stays null. GeriSay shows the refill wait on the start button's text
         // instead.
         if (kikalan_can == 0){
-            GeriSay();
             butonlar.setVisibility(View.GONE);
             tv_cevap.setVisibility(View.VISIBLE);
             tv_cevap.setTextSize(20);
             tv_cevap.setText("Canlarınız Tükendi. ☹" + "\n\n" + "Canlarınız dolmasını beklemeden oynamaya devam etmek için ödüllü reklam izleyerek can kazanabilirsiniz...");
+            GeriSay();
 
         } else {
             // After START_TIME (45 s) the game starts as if the start button had been pressed.

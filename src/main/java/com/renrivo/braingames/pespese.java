@@ -226,11 +226,11 @@ public class pespese extends AppCompatActivity{
 
         // With no lives left, the refill countdown is resumed instead of the 45-second preview.
         if (peskalan_can==0){
-            GeriSay();
             imageView.setVisibility(View.GONE);
             tv_cevap.setVisibility(View.VISIBLE);
             tv_cevap.setTextSize(20);
             tv_cevap.setText("Canlarınız Tükendi. \u2639\n" + "\nCanlarınız dolmasını beklemeden oynamaya devam etmek için ödüllü reklam izleyerek can kazanabilirsiniz...");
+            GeriSay();
         }
         else{
             // The 45-second preview countdown. When it ends, the game starts with the same steps

@@ -53,6 +53,13 @@ public class bakis_acisiTest {
         preferences().edit().putInt("bailk_anahtar", 1).putInt("bacan_anahtar", lives).commit();
     }
 
+    /** A player whose lives ran out the given minutes ago. */
+    private static void storeRunOut(int minutesAgo) {
+        storeLives(0);
+        String ranOut = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss").format(new Date(System.currentTimeMillis() - minutesAgo * 60 * 1000L));
+        preferences().edit().putString("batarih_key", ranOut).commit();
+    }
+
     /** Sets the active network (null: offline) and returns the one before. */
     private static NetworkInfo setNetwork(Activity activity, NetworkInfo network) {
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -137,16 +144,21 @@ public class bakis_acisiTest {
 
     @Test
     public void openedWithNoLivesThirtyMinutesAfterTheyRanOutHasFiveAndBaslaStarts() {
-        storeLives(0);
-        String ranOut = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss").format(new Date(System.currentTimeMillis() - 31 * 60 * 1000L));
-        preferences().edit().putString("batarih_key", ranOut).commit();
+        storeRunOut(10);
+        bakis_acisi waiting = start().get();
+        assertTrue(shown(waiting, R.id.tv_cevap));
+        assertTrue(text(waiting, R.id.btn_basla), text(waiting, R.id.btn_basla).matches("19 : \\d+|20 : 0"));
+
+        storeRunOut(31);
         bakis_acisi activity = start().get();
         assertEquals("5", text(activity, R.id.kalancan));
         assertEquals("BAŞLA", text(activity, R.id.btn_basla));
         assertEquals(5, preferences().getInt("bacan_anahtar", -1));
+        assertFalse(shown(activity, R.id.tv_cevap));
         activity.findViewById(R.id.btn_basla).performClick();
         assertTrue(shown(activity, R.id.butonlar));
         assertFalse(shown(activity, R.id.btn_basla));
+        assertFalse(shown(activity, R.id.tv_cevap));
         question(activity);
     }
 

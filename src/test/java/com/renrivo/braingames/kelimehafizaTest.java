@@ -23,6 +23,7 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -31,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -100,6 +103,20 @@ public class kelimehafizaTest {
         assertEquals(layoutText(R.layout.yanlis_cevap), latestToastView());
         assertEquals("4", text(game, R.id.kalancan));
         assertEquals(4, preferences().getInt("can_anahtar", 0));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theClockShowsTenMinutesOnOneLineOnANarrowScreen() {
+        kelimehafiza game = start().get();
+        game.findViewById(R.id.btn_basla).performClick();
+        TextView clock = game.findViewById(R.id.kalansure);
+        clock.setText("10:00");
+        View row = (View) clock.getParent();
+        row.measure(View.MeasureSpec.makeMeasureSpec(row.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        assertEquals(360, row.getWidth());
+        assertEquals(1, clock.getLineCount());
     }
 
     @Test

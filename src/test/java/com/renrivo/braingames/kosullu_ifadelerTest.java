@@ -156,11 +156,12 @@ public class kosullu_ifadelerTest {
 
     @Test
     public void o2_refillCountsDownFromTheStoredRunOutTime_andIsDoneAtStartAfterThirtyMinutes() {
-        storeOutOfLives(30 * 60 - 10);
+        storeOutOfLives(10 * 60);
         kosullu_ifadeler waiting = open().get();
         assertEquals("0", text(waiting, R.id.kalancan));
-        assertTrue(text(waiting, R.id.btn_basla), text(waiting, R.id.btn_basla).matches("0 : \\d+"));
-        idleSeconds(12);
+        assertTrue(text(waiting, R.id.btn_basla), text(waiting, R.id.btn_basla).matches("(19|20) : \\d+"));
+        assertTrue(shown(waiting, R.id.tv_cevap));
+        idleSeconds(20 * 60 + 2);
         assertEquals("BAŞLA", text(waiting, R.id.btn_basla));
         assertFalse(shown(waiting, R.id.tv_cevap));
         assertEquals("5", text(waiting, R.id.kalancan));
@@ -171,8 +172,10 @@ public class kosullu_ifadelerTest {
         assertEquals("5", text(later, R.id.kalancan));
         assertEquals("BAŞLA", text(later, R.id.btn_basla));
         assertEquals(5, preferences().getInt("kican_anahtar", 0));
+        assertFalse(shown(later, R.id.tv_cevap));
         later.findViewById(R.id.btn_basla).performClick();
         assertTrue(shown(later, R.id.soru0));
+        assertFalse(shown(later, R.id.tv_cevap));
         assertTrue(ShadowDialog.getShownDialogs().isEmpty());
     }
 

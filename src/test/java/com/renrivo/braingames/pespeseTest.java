@@ -126,11 +126,12 @@ public class pespeseTest {
 
     @Test
     public void livesAreFiveAgainThirtyMinutesAfterRunningOutAndBaslaThenStartsAGame() {
-        storeLives(0, 29);
+        storeLives(0, 10);
         pespese waiting = open().get();
         idleMillis(1000);
-        assertTrue(text(waiting, R.id.btn_basla).matches("0 : 5\\d"));
-        idleMillis(60000);
+        assertTrue(text(waiting, R.id.btn_basla).matches("19 : 5\\d"));
+        assertEquals(View.VISIBLE, waiting.findViewById(R.id.tv_cevap).getVisibility());
+        idleMillis(20 * 60000);
         assertEquals("BAŞLA", text(waiting, R.id.btn_basla));
         assertEquals("5", text(waiting, R.id.kalancan));
         assertEquals(View.VISIBLE, waiting.findViewById(R.id.imageview).getVisibility());
@@ -142,9 +143,12 @@ public class pespeseTest {
         assertEquals("5", text(activity, R.id.kalancan));
         assertEquals("BAŞLA", text(activity, R.id.btn_basla));
         assertEquals(5, preferences().getInt("pespesecan_anahtar", 0));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.imageview).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_cevap).getVisibility());
 
         activity.findViewById(R.id.btn_basla).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.btn_basla).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_cevap).getVisibility());
         answer(activity, true);
         assertEquals("1", text(activity, R.id.tv_puan));
     }
