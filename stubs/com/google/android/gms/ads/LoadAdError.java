@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK: the error a failed load reports (the stand-in's loads never fail).
+// Stand-in for the AdMob SDK: the error a failed load reports (a rewarded load fails with no network).
 package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {

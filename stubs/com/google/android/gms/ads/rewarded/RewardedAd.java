@@ -1,13 +1,16 @@
-// Stand-in for the AdMob SDK: a rewarded ad that loads at once and, shown, grants its reward at once.
+// Stand-in for the AdMob SDK: a rewarded ad that loads at once when online and, shown, grants its reward at once.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public class RewardedAd {
@@ -16,9 +19,17 @@ public class RewardedAd {
     private RewardedAd() {
     }
 
-    /** Calls back later on the main looper with a loaded ad. */
+    /** Calls back later on the main looper: with a loaded ad, or with a failure when no network is connected then. */
     public static void load(Context context, String adUnitId, AdRequest adRequest, RewardedAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new RewardedAd()));
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            NetworkInfo network = connectivity.getActiveNetworkInfo();
+            if (network != null && network.isConnected()) {
+                callback.onAdLoaded(new RewardedAd());
+            } else {
+                callback.onAdFailedToLoad(new LoadAdError());
+            }
+        });
     }
 
     public void setServerSideVerificationOptions(ServerSideVerificationOptions options) {
