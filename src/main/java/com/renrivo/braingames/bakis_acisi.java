@@ -142,6 +142,8 @@ public class bakis_acisi extends AppCompatActivity {
         toast.show();
     }
     CountDownTimer countDownTimer;
+    /** The refill wait GeriSay started, kept so onDestroy can cancel it. */
+    private CountDownTimer canTimer;
     /**
      * Length of the pre-start countdown in ms (45 s). It sets both the ticking display and when
      * the round starts on its own.
@@ -158,6 +160,9 @@ public class bakis_acisi extends AppCompatActivity {
 
         final Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.canbitti_dialog);
+        // Only its two buttons close it (izle watches an ad, kpt restarts the game), so the game
+        // cannot be played on with no lives.
+        dialog.setCancelable(false);
 
          Button izle = (Button) dialog.findViewById(R.id.izle_buton);
         izle.setOnClickListener(new View.OnClickListener() {
@@ -216,6 +221,21 @@ public class bakis_acisi extends AppCompatActivity {
         editor.commit();
     }
     /**
+     * Stops the clock runnable and both countdowns, so none of them runs on this screen after it
+     * is gone.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timerHandler.removeCallbacks(timerRunnable);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (canTimer != null) {
+            canTimer.cancel();
+        }
+    }
+    /**
      * The base call already finishes this activity. MainActivity is opened explicitly, and the
      * interstitial is shown on the way out if one is loaded.
      */
@@ -256,7 +276,7 @@ public class bakis_acisi extends AppCompatActivity {
         // CountDownTimer calls onFinish straight away, refilling the lives at once.
         long toplamCountMili = 1800000L-farkMilis;
         //💛💚 Geri Sayım 💜❤💙
-        CountDownTimer cdt = new CountDownTimer((int)toplamCountMili, 1000) {
+        canTimer = new CountDownTimer(toplamCountMili, 1000) {
             public void onTick(long millisUntilFinished) {
                 // Prints minutes and leftover seconds without zero padding. 1050000 ms shows as
                 // "17 : 30" and 65000 ms as "1 : 5". The text goes on the start button, which
@@ -2731,9 +2751,11 @@ public class bakis_acisi extends AppCompatActivity {
                     // The lives are committed before the relaunch, so the new instance's onCreate
                     // reads the granted lives rather than 0.
                     editor.commit();
-                    // The new instance builds a fresh screen with the restored lives.
+                    // The new instance builds a fresh screen with the restored lives; finish
+                    // keeps this one off the back stack.
                     Intent intent = new Intent(bakis_acisi.this,bakis_acisi.class);
                     startActivity(intent);
+                    finish();
                 }
             });
         } else {
@@ -2746,16 +2768,16 @@ public class bakis_acisi extends AppCompatActivity {
 
     /**
      * Loads a rewarded ad behind a modal progress dialog that ignores touches outside it. The
-     * dialog is dismissed only in onAdLoaded. A failed load starts another load through this same
-     * method, which opens its own dialog.
+     * dialog is dismissed when the load succeeds or fails. A failed load ends there; the next
+     * request loads again through loadandShowRewardedVideoAd.
      */
     private void loadRewardedVideoAd() {
         ProgressDialog progressDialog
                 = new ProgressDialog(this);
         progressDialog.setTitle("Plase wait!");
         progressDialog.setMessage("Loading...");
-        // Touches outside the dialog cannot close it, so the screen stays blocked until an ad
-        // loads.
+        // Touches outside the dialog cannot close it, so the screen stays blocked until the load
+        // ends.
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.show();
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -2765,7 +2787,7 @@ public class bakis_acisi extends AppCompatActivity {
                     public void onAdFailedToLoad(LoadAdError adError) {
                         Log.d(TAG, adError.toString());
                         mRewardedAd = null;
-                        loadRewardedVideoAd();
+                        progressDialog.dismiss();
                         Toast.makeText(bakis_acisi.this.getApplicationContext(), "Failed to load Ad!", Toast.LENGTH_SHORT).show();
                     }
 
@@ -2800,8 +2822,9 @@ public class bakis_acisi extends AppCompatActivity {
                     public void onAdFailedToLoad(LoadAdError adError) {
                         Log.d(TAG, adError.toString());
                         mRewardedAd = null;
-                        // Retries go through loadRewardedVideoAd, which also shows the ad once it
-                        // loads.
+                        progressDialog.dismiss();
+                        // One more load goes through loadRewardedVideoAd, which only preloads the
+                        // ad for the next request.
                         loadRewardedVideoAd();
                         Toast.makeText(bakis_acisi.this.getApplicationContext(), "Failed to load Ad!", Toast.LENGTH_SHORT).show();
                     }

@@ -2,9 +2,12 @@ package com.renrivo.braingames;
 
 import static com.renrivo.braingames.GameScreens.assertWentHome;
 import static com.renrivo.braingames.GameScreens.click;
+import static com.renrivo.braingames.GameScreens.goOffline;
+import static com.renrivo.braingames.GameScreens.goOnline;
 import static com.renrivo.braingames.GameScreens.idleSeconds;
 import static com.renrivo.braingames.GameScreens.latestToastView;
 import static com.renrivo.braingames.GameScreens.preferences;
+import static com.renrivo.braingames.GameScreens.settlesWithin;
 import static com.renrivo.braingames.GameScreens.shown;
 import static com.renrivo.braingames.GameScreens.text;
 import static com.renrivo.braingames.y_bakis_acisiTest.answer;
@@ -24,6 +27,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,6 +118,9 @@ public class bakis_acisiTest {
         Dialog outOfLives = ShadowDialog.getLatestDialog();
         assertTrue(outOfLives.isShowing());
         assertNotNull(outOfLives.findViewById(R.id.izle_buton));
+        outOfLives.onBackPressed();
+        assertTrue(outOfLives.isShowing());
+        assertEquals(0, preferences().getInt("bacan_anahtar", -1));
         controller.pause().stop().destroy();
 
         bakis_acisi waiting = start().get();
@@ -184,11 +191,27 @@ public class bakis_acisiTest {
         Intent reopen = shadowOf(activity).getNextStartedActivity();
         assertEquals(bakis_acisi.class.getName(), reopen.getComponent().getClassName());
         assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(activity.isFinishing());
 
         bakis_acisi reopened = Robolectric.buildActivity(bakis_acisi.class, reopen).setup().get();
         assertEquals("5", text(reopened, R.id.kalancan));
         assertEquals("BAŞLA", text(reopened, R.id.btn_basla));
         assertFalse(shown(reopened, R.id.tv_cevap));
+    }
+
+    @Test
+    public void o3_aFailedAdLoadEndsWithNoDialogLeftOpen() {
+        goOffline();
+        bakis_acisi activity = start().get();
+        goOnline();
+        activity.findViewById(R.id.btn_video).performClick();
+        goOffline();
+        assertTrue(settlesWithin(50));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing());
+        }
+        assertEquals("5", text(activity, R.id.kalancan));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -216,12 +239,17 @@ public class bakis_acisiTest {
         ActivityController<bakis_acisi> controller = start();
         bakis_acisi activity = controller.get();
         activity.findViewById(R.id.btn_basla).performClick();
+        idleSeconds(2);
+        assertTrue(text(activity, R.id.kalansure).matches("0:0\\d"));
         answer(activity, true).performClick();
         answer(activity, true).performClick();
         controller.pause();
         assertEquals("En Yüksek Skor: 2", ShadowToast.getTextOfLatestToast());
         assertEquals(2, preferences().getInt("bahs_anahtar", -1));
         controller.stop().destroy();
+        ((TextView) activity.findViewById(R.id.kalansure)).setText("9:59");
+        idleSeconds(3);
+        assertEquals("9:59", text(activity, R.id.kalansure));
 
         bakis_acisi restarted = start().get();
         assertEquals("2", text(restarted, R.id.h_score));
