@@ -93,6 +93,8 @@ public class kelimehafiza extends AppCompatActivity {
     String gCanBitisi;
     private RewardedAd mRewardedAd;
     private CountDownTimer countDownTimer;
+    // The refill countdown GeriSay starts, kept so onDestroy can cancel it.
+    private CountDownTimer canTimer;
     private final String TAG = "MainActivity";
     private Boolean mTimerRunning = false;
     private long mTimeLeftInMillis = START_TIME;
@@ -459,8 +461,8 @@ public class kelimehafiza extends AppCompatActivity {
     public void ilkSoru ()
     {
         Random r = new Random();
-        // nextInt(49) returns 0 to 48, so only the first 49 entries of tKelimeler can be drawn.
-        rSayi = r.nextInt(49);
+        // nextInt(tKelimeler.length) returns 0 to 49, so every one of the 50 entries can be drawn.
+        rSayi = r.nextInt(tKelimeler.length);
 
         rKelime = tKelimeler[rSayi];
         tv_cevap.setText(""+rKelime);
@@ -492,6 +494,9 @@ public class kelimehafiza extends AppCompatActivity {
     public void canbittiAlertDialog (){
         Dialog canbittiAlertDialog = new Dialog(context);
         canbittiAlertDialog.setContentView(R.layout.canbitti_dialog);
+        // Only its two buttons close it (izle watches an ad, kpt restarts the game), so the game
+        // cannot be played on with no lives.
+        canbittiAlertDialog.setCancelable(false);
 
         Button izleButton = canbittiAlertDialog.findViewById(R.id.izle_buton);
         Button kapatButton = canbittiAlertDialog.findViewById(R.id.kpt_buton);
@@ -552,6 +557,20 @@ public class kelimehafiza extends AppCompatActivity {
 
     }
 
+    // The stopwatch runnable reposts itself and the timers run on, so all are stopped with the
+    // screen.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timerHandler.removeCallbacks(timerRunnable);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (canTimer != null) {
+            canTimer.cancel();
+        }
+    }
+
     @Override
     public void onBackPressed() {
         super.onBackPressed();
@@ -591,13 +610,14 @@ public class kelimehafiza extends AppCompatActivity {
         }
         int dakika =30;
         int zaman = (int) (dakika * 60 * 1000); // saati dakikaya çevir, dakikayı da sn sonra ms ye çevirerek int konvertör kullanarak bunu intege çevir
-        int zaman2 = (int) (simdikiCan.getTime() - CanBitisTarihi.getTime());
+        long zaman2 = simdikiCan.getTime() - CanBitisTarihi.getTime();
         // For example, lives ran out 10 minutes ago: 1,800,000 − 600,000 = 1,200,000 ms left.
-        int geritayzaman = zaman - zaman2;
+        // Kept a long, as weeks since the lives ran out overflow an int.
+        long geritayzaman = zaman - zaman2;
 
         // Once 30 minutes or more have passed, the remaining time is zero or negative and
         // CountDownTimer finishes at once, refilling the lives.
-        new CountDownTimer(geritayzaman, 1000) {
+        canTimer = new CountDownTimer(geritayzaman, 1000) {
             public void onTick(long millisUntilFinished) {
                 // Minutes and leftover seconds without zero padding. For example, 307,000 ms is
                 // displayed as "5 : 7".
@@ -693,9 +713,11 @@ public class kelimehafiza extends AppCompatActivity {
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putInt("can_anahtar",kalan_can);
                     editor.commit();
-                    // Opens a fresh instance of this screen, which rereads the lives just saved.
+                    // Opens a fresh instance of this screen, which rereads the lives just saved,
+                    // in place of this one.
                     Intent intent = new Intent(kelimehafiza.this, kelimehafiza.class);
                     startActivity(intent);
+                    finish();
                 }
             });
         } else {
@@ -721,9 +743,8 @@ public class kelimehafiza extends AppCompatActivity {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d(TAG, loadAdError.toString());
                         mRewardedAd = null;
-                        // A failed load starts another load at once, and that load opens its own
-                        // progress dialog.
-                        loadRewardedVideoAd();
+                        // A failed load ends here; the next request loads again.
+                        progressDialog.dismiss();
                         Toast.makeText(getApplicationContext(), "Failed to load Ad!", Toast.LENGTH_SHORT).show();
                     }
 
@@ -758,6 +779,7 @@ public class kelimehafiza extends AppCompatActivity {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d(TAG, loadAdError.toString());
                         mRewardedAd = null;
+                        progressDialog.dismiss();
                         loadRewardedVideoAd();
                         Toast.makeText(getApplicationContext(), "Failed to load Ad!", Toast.LENGTH_SHORT).show();
                     }

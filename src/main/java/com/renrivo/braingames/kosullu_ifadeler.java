@@ -143,6 +143,8 @@ public class kosullu_ifadeler extends AppCompatActivity {
     };
 
     CountDownTimer countDownTimer;
+    // The refill countdown GeriSay starts, kept so onDestroy can cancel it.
+    CountDownTimer canTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -472,6 +474,9 @@ public class kosullu_ifadeler extends AppCompatActivity {
     public void canbittiAlertDialog() {
         final Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.canbitti_dialog);
+        // Only its two buttons close it (izle watches an ad, kpt restarts the game), so the game
+        // cannot be played on with no lives.
+        dialog.setCancelable(false);
 
         Button izle_buton = (Button) dialog.findViewById(R.id.izle_buton);
         Button kapat = (Button) dialog.findViewById(R.id.kpt_buton);
@@ -534,6 +539,21 @@ public class kosullu_ifadeler extends AppCompatActivity {
     }
 
     /**
+     * timerRunnable reposts itself and the timers run on, so all are stopped with the screen.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timerHandler.removeCallbacks(timerRunnable);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (canTimer != null) {
+            canTimer.cancel();
+        }
+    }
+
+    /**
      * Returns to MainActivity. The interstitial appears only if the single load started in
      * onCreate succeeded.
      */
@@ -571,9 +591,10 @@ public class kosullu_ifadeler extends AppCompatActivity {
         // The wait is 30 minutes (1,800,000 ms) minus the time since lives ran out. Lives lost 12
         // minutes ago give 1,800,000 - 720,000 = 1,080,000 ms, an 18-minute countdown. Once 30
         // minutes or more have passed, the value is zero or negative and the timer finishes at
-        // once, so lives are refilled immediately.
-        int toplamsure = (int) (1800000-difference);
-        new CountDownTimer(toplamsure,1000) {
+        // once, so lives are refilled immediately. It stays a long, as weeks since then overflow
+        // an int.
+        long toplamsure = 1800000-difference;
+        canTimer = new CountDownTimer(toplamsure,1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Shows minutes, then the seconds left over after whole minutes, without zero
@@ -2505,6 +2526,7 @@ public class kosullu_ifadeler extends AppCompatActivity {
 
                     Intent intent = new Intent(kosullu_ifadeler.this, kosullu_ifadeler.class);
                     startActivity(intent);
+                    finish();
                 }
             });
         }
@@ -2518,8 +2540,8 @@ public class kosullu_ifadeler extends AppCompatActivity {
 
     /**
      * Loads the next rewarded ad behind a progress dialog that an outside touch cannot close;
-     * showRewarded shows it when asked. On failure the method calls itself again, so loading
-     * repeats until a load succeeds.
+     * showRewarded shows it when asked. A failed load closes the dialog and ends; the next request
+     * loads again.
      */
     private void loadRewardedVideoAd() {
 
@@ -2537,7 +2559,7 @@ public class kosullu_ifadeler extends AppCompatActivity {
                         // Handle the error.
                         Log.d(TAG, adError.toString());
                         mRewardedAd = null;
-                        loadRewardedVideoAd();
+                        progressDialog.dismiss();
                         Toast.makeText(getApplicationContext(), "Failed to load Ad!",Toast.LENGTH_SHORT).show();
 
                     }
@@ -2576,6 +2598,7 @@ public class kosullu_ifadeler extends AppCompatActivity {
                         // Handle the error.
                         Log.d(TAG, adError.toString());
                         mRewardedAd = null;
+                        progressDialog.dismiss();
                         loadRewardedVideoAd();
                         Toast.makeText(getApplicationContext(), "Failed to load Ad!",Toast.LENGTH_SHORT).show();
 

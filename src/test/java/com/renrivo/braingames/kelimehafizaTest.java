@@ -3,9 +3,11 @@ package com.renrivo.braingames;
 import static com.renrivo.braingames.GameScreens.assertWentHome;
 import static com.renrivo.braingames.GameScreens.click;
 import static com.renrivo.braingames.GameScreens.goOffline;
+import static com.renrivo.braingames.GameScreens.goOnline;
 import static com.renrivo.braingames.GameScreens.idleSeconds;
 import static com.renrivo.braingames.GameScreens.latestToastView;
 import static com.renrivo.braingames.GameScreens.preferences;
+import static com.renrivo.braingames.GameScreens.settlesWithin;
 import static com.renrivo.braingames.GameScreens.shown;
 import static com.renrivo.braingames.GameScreens.text;
 import static com.renrivo.braingames.y_kelimehafizaTest.SEEN;
@@ -120,6 +122,20 @@ public class kelimehafizaTest {
     }
 
     @Test
+    public void theClockStopsWithTheScreen() {
+        ActivityController<kelimehafiza> controller = start();
+        kelimehafiza game = controller.get();
+        game.findViewById(R.id.btn_basla).performClick();
+        idleSeconds(2);
+        controller.pause().stop().destroy();
+        // The clock reads the wall clock, so it is blanked: a runnable still posted would redraw it.
+        TextView clock = game.findViewById(R.id.kalansure);
+        clock.setText("");
+        idleSeconds(3);
+        assertEquals("", text(game, R.id.kalansure));
+    }
+
+    @Test
     public void o1_studyTimeOutStartsTheQuestionsAndLivesSurviveARestart() {
         ActivityController<kelimehafiza> controller = start();
         kelimehafiza game = controller.get();
@@ -143,6 +159,9 @@ public class kelimehafizaTest {
         ActivityController<kelimehafiza> controller = start();
         kelimehafiza game = controller.get();
         Dialog outOfLives = loseAllLives(game);
+        assertTrue(outOfLives.isShowing());
+        // Back does not close it: only its buttons do.
+        outOfLives.onBackPressed();
         assertTrue(outOfLives.isShowing());
         assertEquals(0, preferences().getInt("can_anahtar", -1));
         assertTrue(preferences().getString("tarih_key", "").matches("\\d\\d-\\d\\d-\\d{4} \\d\\d:\\d\\d:\\d\\d"));
@@ -173,9 +192,9 @@ public class kelimehafizaTest {
     }
 
     @Test
-    public void o2_aStartThirtyOneMinutesAfterTheLivesRanOutHasFiveLives() {
-        String ranOut = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss")
-                .format(new Date(new Date().getTime() - Duration.ofMinutes(31).toMillis()));
+    public void o2_aStartThirtyOneMinutesOrAMonthAfterTheLivesRanOutHasFiveLives() {
+        SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
+        String ranOut = format.format(new Date(new Date().getTime() - Duration.ofMinutes(31).toMillis()));
         preferences().edit().putInt("ilk_anahtar", 1).putInt("can_anahtar", 0).putString("tarih_key", ranOut).commit();
         kelimehafiza game = start().get();
         assertEquals("5", text(game, R.id.kalancan));
@@ -184,6 +203,13 @@ public class kelimehafizaTest {
         game.findViewById(R.id.btn_basla).performClick();
         assertTrue(shown(game, R.id.btn_var) && shown(game, R.id.btn_yok));
         assertNull(ShadowDialog.getLatestDialog());
+
+        ranOut = format.format(new Date(new Date().getTime() - Duration.ofDays(30).toMillis()));
+        preferences().edit().putInt("can_anahtar", 0).putString("tarih_key", ranOut).commit();
+        kelimehafiza monthLater = start().get();
+        assertEquals("5", text(monthLater, R.id.kalancan));
+        assertEquals("BAŞLA", text(monthLater, R.id.btn_basla));
+        assertEquals(5, preferences().getInt("can_anahtar", 0));
     }
 
     @Test
@@ -194,6 +220,7 @@ public class kelimehafizaTest {
         assertEquals("5", text(game, R.id.kalancan));
         assertEquals(5, preferences().getInt("can_anahtar", 0));
         Intent reopen = shadowOf(game).getNextStartedActivity();
+        assertTrue(game.isFinishing());
 
         // Closing the ad must not load and show another one by itself.
         runDueTasks();
@@ -231,6 +258,18 @@ public class kelimehafizaTest {
         assertNull(shadowOf(game).getNextStartedActivity());
 
         assertEquals("12", text(start(reopen).get(), R.id.kalancan));
+    }
+
+    @Test
+    public void o3_aFailedAdLoadClosesItsDialogAndEnds() {
+        goOffline();
+        kelimehafiza game = start().get();
+        goOnline();
+        game.findViewById(R.id.btn_video).performClick();
+        goOffline();
+        assertTrue(settlesWithin(100));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(game).getNextStartedActivity());
     }
 
     @Test

@@ -3,9 +3,12 @@ package com.renrivo.braingames;
 import static com.renrivo.braingames.GameScreens.assertWentHome;
 import static com.renrivo.braingames.GameScreens.click;
 import static com.renrivo.braingames.GameScreens.connectivity;
+import static com.renrivo.braingames.GameScreens.goOffline;
+import static com.renrivo.braingames.GameScreens.goOnline;
 import static com.renrivo.braingames.GameScreens.idleSeconds;
 import static com.renrivo.braingames.GameScreens.latestToastView;
 import static com.renrivo.braingames.GameScreens.preferences;
+import static com.renrivo.braingames.GameScreens.settlesWithin;
 import static com.renrivo.braingames.GameScreens.shown;
 import static com.renrivo.braingames.GameScreens.text;
 import static com.renrivo.braingames.y_kosullu_ifadelerTest.ANSWERS;
@@ -27,6 +30,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +105,20 @@ public class kosullu_ifadelerTest {
     }
 
     @Test
+    public void theClockStopsWithTheScreen() {
+        ActivityController<kosullu_ifadeler> controller = open();
+        kosullu_ifadeler activity = controller.get();
+        activity.findViewById(R.id.btn_basla).performClick();
+        idleSeconds(2);
+        controller.pause().stop().destroy();
+        // The clock reads the wall clock, so it is blanked: a runnable still posted would redraw it.
+        TextView clock = activity.findViewById(R.id.kalansure);
+        clock.setText("");
+        idleSeconds(3);
+        assertEquals("", text(activity, R.id.kalansure));
+    }
+
+    @Test
     public void o1_everyQuestionsNamedBoxScores_andSoru17NamesAnimalsOnItsBoard() {
         kosullu_ifadeler activity = open().get();
         activity.findViewById(R.id.btn_basla).performClick();
@@ -139,6 +157,10 @@ public class kosullu_ifadelerTest {
         assertEquals("En Yüksek Skor: 1", ShadowToast.getTextOfLatestToast());
         Dialog outOfLives = ShadowDialog.getLatestDialog();
         assertTrue(outOfLives.isShowing());
+        // Back does not close it: only its buttons do.
+        outOfLives.onBackPressed();
+        assertTrue(outOfLives.isShowing());
+        assertEquals(0, preferences().getInt("kican_anahtar", -1));
 
         outOfLives.findViewById(R.id.kpt_buton).performClick();
         assertFalse(outOfLives.isShowing());
@@ -177,6 +199,12 @@ public class kosullu_ifadelerTest {
         assertTrue(shown(later, R.id.soru0));
         assertFalse(shown(later, R.id.tv_cevap));
         assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+
+        storeOutOfLives(30 * 24 * 60 * 60);
+        kosullu_ifadeler monthLater = open().get();
+        assertEquals("5", text(monthLater, R.id.kalancan));
+        assertEquals("BAŞLA", text(monthLater, R.id.btn_basla));
+        assertEquals(5, preferences().getInt("kican_anahtar", 0));
     }
 
     @Test
@@ -198,6 +226,7 @@ public class kosullu_ifadelerTest {
         assertEquals(5, preferences().getInt("kican_anahtar", 0));
         Intent reopen = shadowOf(activity).getNextStartedActivity();
         assertEquals(kosullu_ifadeler.class.getName(), reopen.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         kosullu_ifadeler reopened = Robolectric.buildActivity(kosullu_ifadeler.class, reopen).setup().get();
@@ -205,6 +234,18 @@ public class kosullu_ifadelerTest {
         assertFalse(shown(reopened, R.id.tv_cevap));
         reopened.findViewById(R.id.btn_basla).performClick();
         assertTrue(shown(reopened, R.id.soru0));
+    }
+
+    @Test
+    public void o3_aFailedAdLoadClosesItsDialogAndEnds() {
+        goOffline();
+        kosullu_ifadeler activity = open().get();
+        goOnline();
+        activity.findViewById(R.id.btn_video).performClick();
+        goOffline();
+        assertTrue(settlesWithin(100));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
