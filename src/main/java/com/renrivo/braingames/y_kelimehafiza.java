@@ -58,6 +58,8 @@ public class y_kelimehafiza extends AppCompatActivity {
     private FrameLayout adContainerView;
 
     private RewardedAd mRewardedAd;
+    // Set when the reward is earned; the extension starts once the ad is closed.
+    boolean odulKazanildi;
 
         SharedPreferences preferences;
         int sayac=0;
@@ -468,9 +470,9 @@ public class y_kelimehafiza extends AppCompatActivity {
     public void ilkSoru(){
 
 
-        // nextInt(49) yields 0 to 48, so draws come from the first 49 of the 50 entries in
-        // tKelimeler. Earlier draws are not recorded, so a word can come up again.
-        rSayi = new Random().nextInt(49);
+        // nextInt(50) yields 0 to 49, so draws come from all 50 entries in tKelimeler. Earlier
+        // draws are not recorded, so a word can come up again.
+        rSayi = new Random().nextInt(50);
         rKelime = this.tKelimeler[rSayi];
         tv_cevap.setText(rKelime);
     }
@@ -568,6 +570,22 @@ public class y_kelimehafiza extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stop the round, continuation and offer timers, so none of them ends the round on a
+        // screen that is already gone.
+        if (OyuncountDownTimer != null) {
+            OyuncountDownTimer.cancel();
+        }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (ScountDownTimer != null) {
+            ScountDownTimer.cancel();
+        }
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         // super.onBackPressed finishes this activity. MainActivity is started explicitly so the
@@ -590,8 +608,9 @@ public class y_kelimehafiza extends AppCompatActivity {
                     // Called when ad fails to show.
                     Log.e(TAG, "Ad failed to show fullscreen content.");
                     // Clearing the reference sends the next showRewarded call down the loading
-                    // path.
+                    // path. No extension comes, so the round ends with the summary.
                     mRewardedAd = null;
+                    Bitti();
                 }
 
                 @Override
@@ -611,6 +630,14 @@ public class y_kelimehafiza extends AppCompatActivity {
 
 
                     loadRewardedVideoAd();
+                    // The extension starts only now that the ad is closed, and only if the reward
+                    // was earned. Closed early, the round ends with the summary.
+                    if (odulKazanildi) {
+                        odulKazanildi = false;
+                        DevamEt();
+                    } else {
+                        Bitti();
+                    }
                 }
             });
             mRewardedAd.show(this, new OnUserEarnedRewardListener() {
@@ -621,9 +648,9 @@ public class y_kelimehafiza extends AppCompatActivity {
                     int rewardAmount = rewardItem.getAmount();
                     String rewardType = rewardItem.getType();
 
-                    // Earning the reward resumes the same round. Score and the right/wrong
-                    // counters carry over, and a 20-second timer starts.
-                    DevamEt();
+                    // Earning the reward resumes the same round once the ad is closed. Score and
+                    // the right/wrong counters carry over, and a 20-second timer starts then.
+                    odulKazanildi = true;
 
                     loadRewardedVideoAd();
                 }
@@ -647,9 +674,8 @@ public class y_kelimehafiza extends AppCompatActivity {
                         // Handle the error.
                         Log.d(TAG, loadAdError.toString());
                         mRewardedAd = null;
-                        // A failed load immediately starts another load and shows a toast each
-                        // time. Loading repeats until one succeeds.
-                        loadRewardedVideoAd();
+                        // A failed load shows a toast and ends. The next request loads again
+                        // through loadandShowRewardedVideoAd.
                         Toast.makeText(getApplicationContext(), "Failed to load Ad!", Toast.LENGTH_SHORT).show();
                     }
 
@@ -697,13 +723,13 @@ public class y_kelimehafiza extends AppCompatActivity {
                         // showRewarded would go back into this loading path.
                         mRewardedAd = rewardedAd;
                         progressDialog.dismiss();
-                        showRewarded();
                         Log.d(TAG, "Ad was loaded.");
                         ServerSideVerificationOptions options =
                                 new ServerSideVerificationOptions.Builder()
                                         .setCustomData("SAMPLE_CUSTOM_DATA_STRING")
                                         .build();
                         rewardedAd.setServerSideVerificationOptions(options);
+                        showRewarded();
 
                     }
                 });

@@ -120,6 +120,10 @@ public class y_renk_karmasasi extends AppCompatActivity {
      */
     private RewardedAd mRewardedAd;
     /**
+     * Set when the reward is earned. The extension starts only once the ad is closed.
+     */
+    boolean odulKazanildi;
+    /**
      * Null until the onCreate load succeeds, and stays null if that load fails.
      */
     private InterstitialAd mInterstitialAd;
@@ -378,9 +382,9 @@ public class y_renk_karmasasi extends AppCompatActivity {
                         // The network is checked again because it may have dropped since
                         // SureBitti's check. Offline, the run ends instead of waiting for an ad.
                         if (internetKontrol()) {
-                            // showRewarded gives the extension from its reward callback through
-                            // DevamEt. If the ad was cleared in the meantime, it first loads one
-                            // behind a progress dialog.
+                            // showRewarded gives the extension through DevamEt once the ad closes
+                            // with the reward earned. If the ad was cleared in the meantime, it
+                            // first loads one behind a progress dialog.
                             showRewarded();
                         } else {
                             Toast.makeText(getApplicationContext(), getResources().getString(R.string.internetyok), Toast.LENGTH_LONG).show();
@@ -1918,6 +1922,19 @@ public class y_renk_karmasasi extends AppCompatActivity {
             // Refreshes the header so it matches the stored value when the player returns.
             h_score.setText(""+renkpuan);
             editor.commit();
+        }
+    }
+    /**
+     * Stops the round and offer timers, so none of them ends the run on a screen that is gone.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (ScountDownTimer != null) {
+            ScountDownTimer.cancel();
         }
     }
     /**
@@ -3570,8 +3587,8 @@ public class y_renk_karmasasi extends AppCompatActivity {
 
     /**
      * Shows the loaded rewarded ad, or loads one and comes back here once it arrives. The
-     * extension is given only from onUserEarnedReward. Closing the ad before a reward only clears
-     * it and starts a new load.
+     * extension is given only when the ad closes after onUserEarnedReward. Closing the ad before a
+     * reward, or a failed show, ends the run through Bitti.
      */
     public void showRewarded() {
         if (mRewardedAd != null) {
@@ -3588,8 +3605,9 @@ public class y_renk_karmasasi extends AppCompatActivity {
                     // Called when ad fails to show.
                     Log.e(TAG, "Ad failed to show fullscreen content.");
                     // A failed show discards the ad. The next call here then loads a fresh one
-                    // behind the progress dialog.
+                    // behind the progress dialog. No extension comes, so the run ends.
                     mRewardedAd = null;
+                    Bitti();
                 }
                 @Override
                 public void onAdDismissedFullScreenContent() {
@@ -3599,6 +3617,14 @@ public class y_renk_karmasasi extends AppCompatActivity {
                     // and a replacement is requested for the next continue offer.
                     mRewardedAd = null;
                     loadRewardedVideoAd();
+                    // The extension starts only now that the ad is off the screen, and only if
+                    // the reward was earned. Closed early, the run ends with the results.
+                    if (odulKazanildi) {
+                        odulKazanildi = false;
+                        DevamEt();
+                    } else {
+                        Bitti();
+                    }
                 }
                 @Override
                 public void onAdImpression() {
@@ -3616,9 +3642,10 @@ public class y_renk_karmasasi extends AppCompatActivity {
                     // reward gives the same 20 seconds.
                     int rewardAmount = rewardItem.getAmount();
                     String rewardType = rewardItem.getType();
-                    // Restarting the round inside the reward callback ties the extension to a
-                    // completed reward, not to the ad merely opening.
-                    DevamEt();
+                    // Only noted here: the ad is still on screen, so DevamEt runs when it is
+                    // dismissed. This ties the extension to a completed reward, not to the ad
+                    // merely opening.
+                    odulKazanildi = true;
                     // Starts the next load. onAdDismissedFullScreenContent also requests one when
                     // the ad closes.
                     loadRewardedVideoAd();
@@ -3632,7 +3659,8 @@ public class y_renk_karmasasi extends AppCompatActivity {
     }
     /**
      * Background load with no dialog. On success the ad is stored for the next continue offer. On
-     * failure another load starts at once and a toast is shown.
+     * failure a toast is shown and the load ends; the next request loads again through
+     * loadandShowRewardedVideoAd.
      */
     private void loadRewardedVideoAd() {
         RewardedAd.load(this, "ca-app-pub-0000000000000000/0000000002",
@@ -3641,7 +3669,6 @@ public class y_renk_karmasasi extends AppCompatActivity {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d(TAG, loadAdError.toString());
                 mRewardedAd = null;
-                loadRewardedVideoAd();
                 Toast.makeText(getApplicationContext(), "Failed to load Ad!", Toast.LENGTH_SHORT).show();
             }
 
@@ -3693,12 +3720,12 @@ public class y_renk_karmasasi extends AppCompatActivity {
                 // instead of starting yet another load.
                 mRewardedAd = rewardedAd;
                 progressDialog.dismiss();
-                showRewarded();
                 Log.d(TAG, "Ad was loaded.");
                 rewardedAd.setServerSideVerificationOptions(
                         new ServerSideVerificationOptions.Builder()
                                 .setCustomData("SAMPLE_CUSTOM_DATA_STRING")
                                 .build());
+                showRewarded();
             }
         });
     }

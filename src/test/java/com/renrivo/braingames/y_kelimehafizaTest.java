@@ -223,7 +223,8 @@ public class y_kelimehafizaTest {
         game.findViewById(R.id.btn_geri).performClick();
         assertWentHome(game);
 
-        // Back in mid-round: home opens, and the pause keeps a score that beats the best.
+        // Back in mid-round: home opens, the pause keeps a score that beats the best, and the
+        // round's timer dies with the screen: no Devam Et offer or result panel comes later.
         ActivityController<y_kelimehafiza> controller = start();
         game = controller.get();
         game.findViewById(R.id.btn_basla).performClick();
@@ -234,5 +235,8 @@ public class y_kelimehafizaTest {
         assertWentHome(game);
         controller.pause();
         assertEquals(9, preferences().getInt("hs_anahtar", 0));
+        controller.stop().destroy();
+        idleSeconds(66);
+        assertFalse(shown(game, R.id.btn_devamet) || shown(game, R.id.ll_durum));
     }
 }

@@ -272,9 +272,15 @@ public class y_renk_karmasasiTest {
         assertEquals(y_renk_karmasasi.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
         assertTrue(game.isFinishing());
 
-        y_renk_karmasasi back = openFromHome().get();
+        // Leaving mid-round stops the round: no results appear later on the closed screen.
+        ActivityController<y_renk_karmasasi> controller = openFromHome();
+        y_renk_karmasasi back = controller.get();
+        back.findViewById(R.id.btn_basla).performClick();
         back.findViewById(R.id.btn_geri).performClick();
         assertWentHome(back);
+        controller.pause().stop().destroy();
+        idleSeconds(65);
+        assertEquals(View.GONE, back.findViewById(R.id.ll_durum).getVisibility());
 
         y_renk_karmasasi backKey = openFromHome().get();
         backKey.onBackPressed();
