@@ -66,6 +66,7 @@ public class pespese extends AppCompatActivity{
     private InterstitialAd mInterstitialAd;
     private CountDownTimer countDownTimer;
     private CountDownTimer esTimer;
+    private CountDownTimer canTimer;
 
     public static final long START_TIME = 45000;
     private Boolean mTimerRunning = false;
@@ -457,6 +458,22 @@ public class pespese extends AppCompatActivity{
     }
 
     /**
+     * Stops the elapsed-time clock, the preview countdown and the refill countdown, so none of
+     * them runs on, or writes the preferences from, a screen that is gone.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timerHandler.removeCallbacks(timerRunnable);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (canTimer != null) {
+            canTimer.cancel();
+        }
+    }
+
+    /**
      * super.onBackPressed already finishes this activity. The menu is then opened, and the
      * interstitial is shown if one has loaded.
      */
@@ -478,6 +495,9 @@ public class pespese extends AppCompatActivity{
 
         final Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.canbitti_dialog);
+        // Only its two buttons close it (izle watches an ad, kpt restarts the game), so the game
+        // cannot be played on with no lives.
+        dialog.setCancelable(false);
 
         Button izle = (Button) dialog.findViewById(R.id.izle_buton);
         Button kpt = (Button) dialog.findViewById(R.id.kpt_buton);
@@ -582,9 +602,9 @@ public class pespese extends AppCompatActivity{
             e.printStackTrace();
         }
         // 30 minutes of waiting, counted from the moment the lives ran out
-        int bekleme = (int) (1800000L - (date2.getTime()-date1.getTime()));
+        long bekleme = 1800000L - (date2.getTime()-date1.getTime());
 
-        new CountDownTimer(bekleme, 1000){
+        canTimer = new CountDownTimer(bekleme, 1000){
             @Override
             public void onTick(long millisUntilFinished) {
                 // Minutes and seconds are split from the remaining time, and seconds are not
@@ -668,7 +688,8 @@ public class pespese extends AppCompatActivity{
                     String rewardType = rewardItem.getType();
 
                     // Lives always grow by 5, whatever amount the ad reports. The new count is
-                    // committed before the activity is opened again, so the new instance reads it.
+                    // committed before the activity is opened again, so the new instance reads it,
+                    // and this one finishes, as the kpt button does.
                     peskalan_can = peskalan_can+5;
                     kalancan.setText(""+peskalan_can);
                     SharedPreferences.Editor editor = preferences.edit();
@@ -676,6 +697,7 @@ public class pespese extends AppCompatActivity{
                     editor.commit();
                     Intent i = new Intent(pespese.this, pespese.class);
                     pespese.this.startActivity(i);
+                    pespese.this.finish();
                 }
             });
         } else {
@@ -698,7 +720,7 @@ public class pespese extends AppCompatActivity{
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d(TAG, loadAdError.toString());
                         mRewardedAd = null;
-                        loadRewardedVideoAd();
+                        pd.dismiss();
 
                         Toast.makeText(getApplicationContext(), "Failed to load Ad!", Toast.LENGTH_SHORT).show();
                     }
@@ -731,6 +753,7 @@ public class pespese extends AppCompatActivity{
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d(TAG, loadAdError.toString());
                         mRewardedAd = null;
+                        pd.dismiss();
                         loadRewardedVideoAd();
 
                         Toast.makeText(getApplicationContext(), "Failed to load Ad!", Toast.LENGTH_SHORT).show();
@@ -740,7 +763,6 @@ public class pespese extends AppCompatActivity{
                     public void onAdLoaded(RewardedAd rewardedAd) {
                         mRewardedAd = rewardedAd;
                         pd.dismiss();
-                        showRewarded();
 
                         Log.d(TAG, "Ad was loaded.");
 
@@ -748,6 +770,7 @@ public class pespese extends AppCompatActivity{
                                 new ServerSideVerificationOptions.Builder()
                                         .setCustomData("SAMPLE_CUSTOM_DATA_STRING")
                                         .build());
+                        showRewarded();
                     }
                 });
     }

@@ -102,6 +102,7 @@ public class renk_karmasasi extends AppCompatActivity {
      */
     final Context context = this;
     CountDownTimer countDownTimer;
+    CountDownTimer canTimer;
     private InterstitialAd mInterstitialAd;
     private RewardedAd mRewardedAd;
     SharedPreferences preferences;
@@ -124,7 +125,7 @@ public class renk_karmasasi extends AppCompatActivity {
     Handler timerHandler = new Handler();
     /**
      * Elapsed-time clock shown in kalansure after a game starts. It reposts itself every 500 ms
-     * with no exit condition, so it keeps running until its callbacks are removed from
+     * with no exit condition, so it keeps running until onDestroy removes its callbacks from
      * timerHandler.
      */
     Runnable timerRunnable = new Runnable() {
@@ -721,14 +722,10 @@ public class renk_karmasasi extends AppCompatActivity {
         long diff = d2.getTime() - d1.getTime();
         //Eklenecek Dakika
         long gerisay = 30 * (60 * 1000) - diff;
-        // The int cast keeps only the low 32 bits. Values from -2,147,483,648 up to 1,800,000 pass
-        // unchanged. A gerisay below that (lives ran out more than about 24.9 days ago) wraps to a
-        // large positive duration.
-        int gerisayint = (int) gerisay;
-
-        // If gerisay is zero or negative, the 30 minutes have already passed. CountDownTimer.start
-        // then calls onFinish at once, so lives are refilled immediately with no ticks.
-        new CountDownTimer(gerisayint, 1000) {
+        // If gerisay is zero or negative, the 30 minutes have already passed, however long ago.
+        // CountDownTimer.start then calls onFinish at once, so lives are refilled immediately with
+        // no ticks.
+        canTimer = new CountDownTimer(gerisay, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Minutes and leftover seconds are printed without zero padding. Example:
@@ -790,6 +787,9 @@ public class renk_karmasasi extends AppCompatActivity {
     public void canbittiAlertDialog(){
         final Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.canbitti_dialog);
+        // Only its two buttons close it (izle watches an ad, kpt restarts the game), so the game
+        // cannot be played on with no lives.
+        dialog.setCancelable(false);
         final Button izle_buton = (Button) dialog.findViewById(R.id.izle_buton);
         Button kpt_buton = (Button)dialog.findViewById(R.id.kpt_buton);
 
@@ -836,6 +836,22 @@ public class renk_karmasasi extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "En Yüksek Skor: " + renkpuan, Toast.LENGTH_SHORT).show();
         }
         editor.commit();
+    }
+
+    /**
+     * Stops the elapsed-time clock, the start countdown and the refill countdown, so none of them
+     * runs on, or writes the preferences from, a screen that is gone.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timerHandler.removeCallbacks(timerRunnable);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (canTimer != null) {
+            canTimer.cancel();
+        }
     }
 
     @Override
@@ -2336,6 +2352,7 @@ public class renk_karmasasi extends AppCompatActivity {
                     editor.commit();
                     Intent intent = new Intent(renk_karmasasi.this, renk_karmasasi.class);
                     startActivity(intent);
+                    finish();
                 }
             });
         } else {
@@ -2360,8 +2377,8 @@ public class renk_karmasasi extends AppCompatActivity {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d(TAG, loadAdError.toString());
                         mRewardedAd = null;
-                        // Load the rewarded video ad.
-                        loadRewardedVideoAd();
+                        // The load ends here; the next request loads again.
+                        mDialog.dismiss();
                         Toast.makeText(getApplicationContext(), "Failed to load Ad!", Toast.LENGTH_SHORT).show();
                     }
 
@@ -2396,6 +2413,7 @@ public class renk_karmasasi extends AppCompatActivity {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d(TAG, loadAdError.toString());
                         mRewardedAd = null;
+                        mDialog.dismiss();
                         // Load the rewarded video ad.
                         loadRewardedVideoAd();
                         Toast.makeText(getApplicationContext(), "Failed to load Ad!", Toast.LENGTH_SHORT).show();
@@ -2405,7 +2423,6 @@ public class renk_karmasasi extends AppCompatActivity {
                     public void onAdLoaded(RewardedAd rewardedAd) {
                         mRewardedAd = rewardedAd;
                         mDialog.dismiss();
-                        showRewarded();
                         Log.d(TAG, "Ad was loaded.");
                         //Webden Doğrulama İçin
                         ServerSideVerificationOptions options =
@@ -2413,6 +2430,7 @@ public class renk_karmasasi extends AppCompatActivity {
                                         .setCustomData("SAMPLE_CUSTOM_DATA_STRING")
                                         .build();
                         rewardedAd.setServerSideVerificationOptions(options);
+                        showRewarded();
                     }
                 });
     }

@@ -2,9 +2,12 @@ package com.renrivo.braingames;
 
 import static com.renrivo.braingames.GameScreens.assertWentHome;
 import static com.renrivo.braingames.GameScreens.click;
+import static com.renrivo.braingames.GameScreens.goOffline;
+import static com.renrivo.braingames.GameScreens.goOnline;
 import static com.renrivo.braingames.GameScreens.idleMillis;
 import static com.renrivo.braingames.GameScreens.latestToastView;
 import static com.renrivo.braingames.GameScreens.preferences;
+import static com.renrivo.braingames.GameScreens.settlesWithin;
 import static com.renrivo.braingames.GameScreens.text;
 import static com.renrivo.braingames.y_pespeseTest.answer;
 import static com.renrivo.braingames.y_pespeseTest.previousShape;
@@ -18,9 +21,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -108,6 +111,9 @@ public class pespeseTest {
         assertEquals("1", text(activity, R.id.h_score));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
+        assertEquals(0, preferences().getInt("pespesecan_anahtar", -1));
 
         dialog.findViewById(R.id.kpt_buton).performClick();
         assertTrue(activity.isFinishing());
@@ -151,6 +157,12 @@ public class pespeseTest {
         assertEquals(View.GONE, activity.findViewById(R.id.tv_cevap).getVisibility());
         answer(activity, true);
         assertEquals("1", text(activity, R.id.tv_puan));
+
+        storeLives(0, 30 * 24 * 60);
+        pespese monthLater = open().get();
+        assertEquals("5", text(monthLater, R.id.kalancan));
+        assertEquals("BAŞLA", text(monthLater, R.id.btn_basla));
+        assertEquals(5, preferences().getInt("pespesecan_anahtar", 0));
     }
 
     @Test
@@ -163,6 +175,7 @@ public class pespeseTest {
         assertEquals(5, preferences().getInt("pespesecan_anahtar", 0));
         Intent reopen = shadowOf(activity).getNextStartedActivity();
         assertEquals(pespese.class.getName(), reopen.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
 
         // The closed ad is followed by a new load, which must not show itself and grant again.
         shadowOf(Looper.getMainLooper()).idle();
@@ -181,15 +194,22 @@ public class pespeseTest {
     @Test
     public void offlineTheAdButtonsOnlyAskForInternet() {
         storeLives(0, 0);
+        goOffline();
         pespese activity = open().get();
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
         activity.findViewById(R.id.btn_video).performClick();
         assertTrue(ShadowToast.showedToast(NO_INTERNET));
         activity.findViewById(R.id.btn_basla).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.izle_buton).performClick();
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals(0, preferences().getInt("pespesecan_anahtar", -1));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // A load that fails when the network drops closes its dialog and ends.
+        goOnline();
+        activity.findViewById(R.id.btn_video).performClick();
+        goOffline();
+        assertTrue(settlesWithin(100));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
@@ -200,6 +220,10 @@ public class pespeseTest {
         answer(controller.get(), true);
         controller.pause().stop().destroy();
         assertEquals(1, preferences().getInt("peshs_anahtar", 0));
+        // The clock rewrites kalansure every 500 ms as long as it runs.
+        ((TextView) controller.get().findViewById(R.id.kalansure)).setText("");
+        idleMillis(3000);
+        assertEquals("", text(controller.get(), R.id.kalansure));
 
         pespese restarted = open().get();
         assertEquals("1", text(restarted, R.id.h_score));

@@ -2,9 +2,12 @@ package com.renrivo.braingames;
 
 import static com.renrivo.braingames.GameScreens.assertWentHome;
 import static com.renrivo.braingames.GameScreens.click;
+import static com.renrivo.braingames.GameScreens.goOffline;
+import static com.renrivo.braingames.GameScreens.goOnline;
 import static com.renrivo.braingames.GameScreens.idleSeconds;
 import static com.renrivo.braingames.GameScreens.latestToastView;
 import static com.renrivo.braingames.GameScreens.preferences;
+import static com.renrivo.braingames.GameScreens.settlesWithin;
 import static com.renrivo.braingames.GameScreens.startedClassName;
 import static com.renrivo.braingames.GameScreens.text;
 import static com.renrivo.braingames.y_renk_karmasasiTest.assertOnScreen;
@@ -27,6 +30,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +85,10 @@ public class renk_karmasasiTest {
         assertTrue(text(game, R.id.kalansure).matches("\\d+:\\d\\d"));
         shownRow(game);
         controller.pause().stop().destroy();
+        // The clock rewrites kalansure every 500 ms as long as it runs.
+        ((TextView) game.findViewById(R.id.kalansure)).setText("");
+        idleSeconds(3);
+        assertEquals("", text(game, R.id.kalansure));
 
         assertEquals("4", text(start().get(), R.id.kalancan));
     }
@@ -131,6 +139,9 @@ public class renk_karmasasiTest {
         assertEquals("En Yüksek Skor: 1", ShadowToast.getTextOfLatestToast());
         Dialog outOfLives = ShadowDialog.getLatestDialog();
         assertTrue(outOfLives.isShowing());
+        outOfLives.onBackPressed();
+        assertTrue(outOfLives.isShowing());
+        assertEquals(0, preferences().getInt("renkcan_anahtar", -1));
 
         outOfLives.findViewById(R.id.kpt_buton).performClick();
         assertFalse(outOfLives.isShowing());
@@ -168,6 +179,14 @@ public class renk_karmasasiTest {
         assertFalse("the out-of-lives text stays over the game", game.findViewById(R.id.bilgitv).isShown());
         tap(game, 2);
         assertEquals("4", text(game, R.id.kalancan));
+
+        storeLives(0);
+        preferences().edit().putString("renktarih_key",
+                format.format(new Date(System.currentTimeMillis() - 30L * 24 * 60 * 60 * 1000))).commit();
+        renk_karmasasi monthLater = start().get();
+        assertEquals("5", text(monthLater, R.id.kalancan));
+        assertEquals("BAŞLA", text(monthLater, R.id.btn_basla));
+        assertEquals(5, preferences().getInt("renkcan_anahtar", 0));
     }
 
     @Test
@@ -193,7 +212,24 @@ public class renk_karmasasiTest {
         assertEquals("5", text(game, R.id.kalancan));
         assertEquals(5, preferences().getInt("renkcan_anahtar", 0));
         assertEquals(renk_karmasasi.class.getName(), startedClassName(game));
+        assertTrue(game.isFinishing());
         assertNull(shadowOf(game).getNextStartedActivity());
+    }
+
+    @Test
+    public void o3_anAdLoadThatFailsClosesItsDialogAndEnds() {
+        goOffline();
+        storeLives(1);
+        renk_karmasasi game = start().get();
+        game.findViewById(R.id.btn_basla).performClick();
+        tap(game, 3);
+        goOnline();
+        ShadowDialog.getLatestDialog().findViewById(R.id.izle_buton).performClick();
+        goOffline();
+        assertTrue(settlesWithin(100));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(game).getNextStartedActivity());
+        assertEquals(0, preferences().getInt("renkcan_anahtar", -1));
     }
 
     @Test
