@@ -61,6 +61,11 @@ public class y_bakis_acisi extends AppCompatActivity {
     private Button bt_od1a, bt_od1b, bt_od1c, bt_od1d, bt_od1e, bt_od1f, bt_od1g, bt_od1h;
     private InterstitialAd mInterstitialAd;
     private RewardedAd mRewardedAd;
+    /**
+     * Set when the rewarded ad reports its reward; read when the ad is closed to start the
+     * 20-second extension only then.
+     */
+    boolean odulKazanildi;
     private FrameLayout adContainerView;
 
     private com.google.android.gms.ads.AdView adView;
@@ -442,9 +447,9 @@ public class y_bakis_acisi extends AppCompatActivity {
         canbiti_dialog.show();
     }
     /**
-     * Resumes play after a rewarded ad reported its reward. It shows the answer buttons again,
-     * hides the result panel and the continue button, and draws a fresh question. Score and answer
-     * counts carry over from the round that ended.
+     * Resumes play once a rewarded ad that reported its reward has been closed. It shows the
+     * answer buttons again, hides the result panel and the continue button, and draws a fresh
+     * question. Score and answer counts carry over from the round that ended.
      */
     public void DevamEt(){
         butonlar.setVisibility(View.VISIBLE);
@@ -490,6 +495,21 @@ public class y_bakis_acisi extends AppCompatActivity {
             h_score.setText(""+bapuan);
         }
         editor.commit();
+    }
+
+    /**
+     * Stops the round, extension and continue-offer timers, so none of them ends a round (saving
+     * the score and showing an interstitial) after this screen is gone.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (ScountDownTimer != null) {
+            ScountDownTimer.cancel();
+        }
     }
 
     /**
@@ -2461,8 +2481,10 @@ public class y_bakis_acisi extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e("MainActivity", "Ad failed to show fullscreen content.");
                             // A failed show leaves no usable ad. Clearing the reference makes the
-                            // next showRewarded start a fresh load.
+                            // next showRewarded start a fresh load. No reward came, so the round
+                            // ends.
                             mRewardedAd = null;
+                            Bitti();
                         }
 
                         @Override
@@ -2477,6 +2499,14 @@ public class y_bakis_acisi extends AppCompatActivity {
                             // new ad is requested for the next continue.
                             mRewardedAd = null;
                             loadRewardedVideoAd();
+                            // The extension starts only now that the ad is off the screen; an ad
+                            // closed before its reward ends the round.
+                            if (odulKazanildi) {
+                                odulKazanildi = false;
+                                DevamEt();
+                            } else {
+                                Bitti();
+                            }
                         }
 
                     });
@@ -2486,9 +2516,9 @@ public class y_bakis_acisi extends AppCompatActivity {
                     Log.d(TAG, "The user earned the reward.");
                     int rewardAmount = rewardItem.getAmount();
                     String rewardType = rewardItem.getType();
-                    // Play resumes only from the earned-reward callback, so the 20-second
-                    // extension is granted only after the ad reports the reward.
-                    DevamEt();
+                    // The reward is only noted here: the ad is still on screen, so the 20-second
+                    // extension starts in onAdDismissedFullScreenContent.
+                    odulKazanildi = true;
                     loadRewardedVideoAd();
                 }
             });
@@ -2521,9 +2551,6 @@ public class y_bakis_acisi extends AppCompatActivity {
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         Log.d(TAG, loadAdError.toString());
                         mRewardedAd = null;
-                        // Each failure starts another load at once and shows a toast, so loading
-                        // repeats until one load succeeds.
-                        loadRewardedVideoAd();
                         Toast.makeText(getApplicationContext(), "Failed to load Ad!", Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -2549,14 +2576,14 @@ public class y_bakis_acisi extends AppCompatActivity {
                     public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
                         mRewardedAd = rewardedAd;
                         progressDialog.dismiss();
-                        // mRewardedAd is set just above, so this call takes the show branch
-                        // instead of starting another load.
-                        showRewarded();
                         Log.d(TAG, "Ad was loaded.");
                         rewardedAd.setServerSideVerificationOptions(
                                 new ServerSideVerificationOptions.Builder()
                                         .setCustomData("SAMPLE_CUSTOM_DATA_STRING")
                                         .build());
+                        // mRewardedAd is set above, so this call takes the show branch instead of
+                        // starting another load; the verification options are set before the show.
+                        showRewarded();
                     }
 
                     @Override

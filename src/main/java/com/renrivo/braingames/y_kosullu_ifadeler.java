@@ -84,6 +84,9 @@ public class y_kosullu_ifadeler extends AppCompatActivity {
 
     private InterstitialAd mInterstitialAd;
     private RewardedAd mRewardedAd;
+    // Set when the rewarded ad reports its reward; read when the ad is closed, so the 20 s
+    // extension only starts then.
+    boolean odulKazanildi;
 
 
     private AdView adView;
@@ -561,6 +564,19 @@ public class y_kosullu_ifadeler extends AppCompatActivity {
             editor.putInt("kihs_anahtar",kipuan);
             editor.commit();
             h_score.setText(kipuan+"");}
+    }
+
+    // Stops the round, extension and continue-offer timers, so none of them ends a round (saving
+    // the score and showing an interstitial) after this screen is gone.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (ScountDownTimer != null) {
+            ScountDownTimer.cancel();
+        }
     }
 
 
@@ -2439,6 +2455,14 @@ public class y_kosullu_ifadeler extends AppCompatActivity {
                     // here when it completes.
                     mRewardedAd = null;
                     loadRewardedVideoAd();
+                    // The extension starts only now that the ad is off the screen; an ad closed
+                    // before its reward ends the round.
+                    if (odulKazanildi) {
+                        odulKazanildi = false;
+                        DevamEt();
+                    } else {
+                        Bitti();
+                    }
                 }
 
                 @Override
@@ -2446,8 +2470,10 @@ public class y_kosullu_ifadeler extends AppCompatActivity {
                     // Called when ad fails to show.
                     Log.e(TAG, "Ad failed to show fullscreen content.");
                     // No reload is started when showing fails. The next showRewarded call finds
-                    // null and goes through loadandShowRewardedVideoAd instead.
+                    // null and goes through loadandShowRewardedVideoAd instead. No reward came,
+                    // so the round ends.
                     mRewardedAd = null;
+                    Bitti();
                 }
 
                 @Override
@@ -2466,11 +2492,11 @@ public class y_kosullu_ifadeler extends AppCompatActivity {
                     Log.d(TAG, "The user earned the reward.");
                     int rewardAmount = rewardItem.getAmount();
                     String rewardType = rewardItem.getType();
-                    // Only this listener resumes play. Closing the ad before the reward only
-                    // reaches onAdDismissedFullScreenContent, which reloads and nothing else. Both
-                    // paths call loadRewardedVideoAd, so two loads can be in flight at once;
-                    // whichever completes last is the one kept in mRewardedAd.
-                    DevamEt();
+                    // The reward is only noted here: the ad is still on screen, so play resumes
+                    // in onAdDismissedFullScreenContent. Both callbacks call loadRewardedVideoAd,
+                    // so two loads can be in flight at once; whichever completes last is the one
+                    // kept in mRewardedAd.
+                    odulKazanildi = true;
                     loadRewardedVideoAd();
                 }
             });
@@ -2497,11 +2523,9 @@ public class y_kosullu_ifadeler extends AppCompatActivity {
                         // Handle the error.
                         Log.d(TAG, loadAdError.toString());
                         mRewardedAd = null;
-                        // A failed load starts another load straight away, with no delay and no
-                        // retry limit. Each failure also shows a toast, so toasts keep coming for
-                        // as long as loads keep failing.
-                        loadRewardedVideoAd();
-
+                        // A failed load ends here instead of retrying at once, which looped
+                        // without end while offline. mRewardedAd stays null, so SureBitti offers
+                        // no continue until a later load succeeds.
                         Toast.makeText(getApplicationContext(),"Failed to load Ad!",Toast.LENGTH_SHORT).show();
                     }
 
@@ -2555,13 +2579,14 @@ public class y_kosullu_ifadeler extends AppCompatActivity {
                         // otherwise start another load-and-show.
                         mRewardedAd = rewardedAd;
                         progressDialog.dismiss();
-                        showRewarded();
                         Log.d(TAG, "Ad was loaded.");
                         ServerSideVerificationOptions options =
                                 new ServerSideVerificationOptions.Builder()
                                         .setCustomData("SAMPLE_CUSTOM_DATA_STRING")
                                         .build();
                         rewardedAd.setServerSideVerificationOptions(options);
+                        // Shown only after its verification options are set.
+                        showRewarded();
 
                     }
                 });

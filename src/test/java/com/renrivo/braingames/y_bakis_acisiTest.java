@@ -170,9 +170,15 @@ public class y_bakis_acisiTest {
         assertTrue(activity.isFinishing());
         assertEquals(7, storedBest());
 
-        y_bakis_acisi geri = start().get();
+        // Leaving mid-round: the round's timer dies with the screen, so no result panel comes.
+        ActivityController<y_bakis_acisi> geriController = start();
+        y_bakis_acisi geri = geriController.get();
+        geri.findViewById(R.id.btn_basla).performClick();
         geri.findViewById(R.id.btn_geri).performClick();
         assertWentHome(geri);
+        geriController.pause().stop().destroy();
+        idleSeconds(65);
+        assertFalse(shown(geri, R.id.ll_durum));
 
         y_bakis_acisi back = start().get();
         back.onBackPressed();

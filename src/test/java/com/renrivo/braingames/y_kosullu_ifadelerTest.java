@@ -234,9 +234,15 @@ public class y_kosullu_ifadelerTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
 
-        y_kosullu_ifadeler viaGeri = open().get();
+        // Leaving mid-round: the round's timer dies with the screen, so no result panel comes.
+        ActivityController<y_kosullu_ifadeler> geriController = open();
+        y_kosullu_ifadeler viaGeri = geriController.get();
+        viaGeri.findViewById(R.id.btn_basla).performClick();
         viaGeri.findViewById(R.id.btn_geri).performClick();
         assertWentHome(viaGeri);
+        geriController.pause().stop().destroy();
+        idleSeconds(65);
+        assertFalse(shown(viaGeri, R.id.ll_durum));
 
         y_kosullu_ifadeler viaBack = open().get();
         viaBack.onBackPressed();
