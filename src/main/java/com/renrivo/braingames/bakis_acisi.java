@@ -2731,7 +2731,10 @@ public class bakis_acisi extends AppCompatActivity {
                     // The shown ad is spent. A new one is requested at once so the next request is
                     // served faster.
                     mRewardedAd = null;
-                    loadRewardedVideoAd();
+                    // After a reward this screen is finishing, and the new one loads its own ad.
+                    if (!isFinishing()) {
+                        loadRewardedVideoAd();
+                    }
                 }
             });
             Activity activityContext = this;
@@ -2832,12 +2835,12 @@ public class bakis_acisi extends AppCompatActivity {
                     public void onAdLoaded(RewardedAd rewardedAd) {
                         mRewardedAd = rewardedAd;
                         progressDialog.dismiss();
-                        showRewarded();
                         Log.d(TAG, "Ad was loaded.");
                         rewardedAd.setServerSideVerificationOptions(
                                 new ServerSideVerificationOptions.Builder()
                                         .setCustomData("SAMPLE_CUSTOM_DATA_STRING")
                                         .build());
+                        showRewarded();
                     }
                 });
     }

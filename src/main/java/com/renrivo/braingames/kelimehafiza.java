@@ -689,7 +689,10 @@ public class kelimehafiza extends AppCompatActivity {
                     mRewardedAd = null;
 
                     // Load the next rewarded ad.
-                    loadRewardedVideoAd();
+                    // After a reward this screen is finishing, and the new one loads its own ad.
+                    if (!isFinishing()) {
+                        loadRewardedVideoAd();
+                    }
                 }
 
                 @Override
@@ -788,13 +791,13 @@ public class kelimehafiza extends AppCompatActivity {
                     public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
                         mRewardedAd = rewardedAd;
                         progressDialog.dismiss();
-                        showRewarded();
                         Log.d(TAG, "Ad was loaded.");
 
                         ServerSideVerificationOptions options = new ServerSideVerificationOptions.Builder()
                                 .setCustomData("SAMPLE_CUSTOM_DATA_STRING")
                                 .build();
                         rewardedAd.setServerSideVerificationOptions(options);
+                        showRewarded();
                     }
                 });
     }

@@ -2500,7 +2500,10 @@ public class kosullu_ifadeler extends AppCompatActivity {
                     // A RewardedAd can be shown only once, so the reference is cleared after
                     // dismissal and a new load starts.
                     mRewardedAd = null;
-                    loadRewardedVideoAd();
+                    // After a reward this screen is finishing, and the new one loads its own ad.
+                    if (!isFinishing()) {
+                        loadRewardedVideoAd();
+                    }
                 }
             });
 
@@ -2608,12 +2611,12 @@ public class kosullu_ifadeler extends AppCompatActivity {
                     public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
                         mRewardedAd = rewardedAd;
                         progressDialog.dismiss();
-                        showRewarded();
                         Log.d(TAG, "Ad was loaded.");
 
                         ServerSideVerificationOptions options =
                                 new ServerSideVerificationOptions.Builder().setCustomData("SAMPLE_CUSTOM_DATA_STRING").build();
                         rewardedAd.setServerSideVerificationOptions(options);
+                        showRewarded();
 
                     }
                 });

@@ -674,7 +674,10 @@ public class pespese extends AppCompatActivity{
                     // The spent ad is dropped so it is never shown twice, and then a new one is
                     // requested.
                     mRewardedAd = null;
-                    loadRewardedVideoAd();
+                    // After a reward this screen is finishing, and the new one loads its own ad.
+                    if (!isFinishing()) {
+                        loadRewardedVideoAd();
+                    }
                 }
             });
             Activity activityContext = pespese.this;

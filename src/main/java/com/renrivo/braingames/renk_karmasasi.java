@@ -2326,7 +2326,10 @@ public class renk_karmasasi extends AppCompatActivity {
                     //Called when ad is dismissed.
                     Log.d(TAG, "Ad dismissed fullscreen content.");
                     mRewardedAd = null;
-                    loadRewardedVideoAd();
+                    // After a reward this screen is finishing, and the new one loads its own ad.
+                    if (!isFinishing()) {
+                        loadRewardedVideoAd();
+                    }
                 }
 
                 @Override

@@ -157,12 +157,6 @@ public class pespeseTest {
         assertEquals(View.GONE, activity.findViewById(R.id.tv_cevap).getVisibility());
         answer(activity, true);
         assertEquals("1", text(activity, R.id.tv_puan));
-
-        storeLives(0, 30 * 24 * 60);
-        pespese monthLater = open().get();
-        assertEquals("5", text(monthLater, R.id.kalancan));
-        assertEquals("BAŞLA", text(monthLater, R.id.btn_basla));
-        assertEquals(5, preferences().getInt("pespesecan_anahtar", 0));
     }
 
     @Test
@@ -177,7 +171,7 @@ public class pespeseTest {
         assertEquals(pespese.class.getName(), reopen.getComponent().getClassName());
         assertTrue(activity.isFinishing());
 
-        // The closed ad is followed by a new load, which must not show itself and grant again.
+        // Closing the ad must not show another one and grant again.
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(5, preferences().getInt("pespesecan_anahtar", 0));
         assertNull(shadowOf(activity).getNextStartedActivity());

@@ -205,7 +205,7 @@ public class renk_karmasasiTest {
         assertTrue(outOfLives.isShowing());
         assertEquals("0", text(game, R.id.kalancan));
 
-        // The stand-in shows the ad and grants its reward at once; the next ad is only preloaded.
+        // The stand-in shows the ad and grants its reward at once; no other ad follows.
         network.setActiveNetworkInfo(online);
         outOfLives.findViewById(R.id.izle_buton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
