@@ -87,7 +87,8 @@ public class y_esinibul extends AppCompatActivity{
     // durum: cards open in the current turn, onceki: the first card opened in it
     int durum, onceki;
     /**
-     * Shared by every 200 ms flip-back timer. Each of them reassigns it.
+     * Shared by every 200 ms flip-back timer. Each of them reassigns it, and Oncekini sets it back
+     * to null when the flip-back is done, so it is not null only while a missed turn turns back.
      */
     CountDownTimer countDownTimer;
 
@@ -109,6 +110,8 @@ public class y_esinibul extends AppCompatActivity{
 
     private InterstitialAd mInterstitialAd;
     private RewardedAd mRewardedAd;
+    // Set when the reward is earned; the continuation starts once the ad is closed.
+    boolean odulKazanildi;
 
     /** Bannner.. */
     private AdView adView;
@@ -294,8 +297,8 @@ public class y_esinibul extends AppCompatActivity{
                         // offer is dropped and the game ends.
                         if (internetKontrol() == true)
                         {
-                            // A continuation comes only from the reward callback in showRewarded,
-                            // which calls DevamEt.
+                            // A continuation comes only from showRewarded, which calls DevamEt when
+                            // the ad is closed after its reward was earned.
                             showRewarded();
                         }else{
                             Toast.makeText(getApplicationContext(),
@@ -560,6 +563,24 @@ public class y_esinibul extends AppCompatActivity{
     }
 
     /**
+     * Stops every timer of the round when the screen is closed, so none of them ends the game or
+     * shows an ad over the next screen.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (AnacountDownTimer != null) {
+            AnacountDownTimer.cancel();
+        }
+        if (ScountDownTimer != null) {
+            ScountDownTimer.cancel();
+        }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
+    /**
      * super.onBackPressed finishes this activity. The main screen is then started explicitly so
      * back always returns there.
      */
@@ -583,6 +604,12 @@ public class y_esinibul extends AppCompatActivity{
         r1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // A tap does not count while a missed turn is still turning back (its timer
+                // closes onceki and clears the counters), nor on the first card of this turn
+                // again, which would count its picture twice.
+                if (countDownTimer != null || (durum == 1 && onceki == 1)) {
+                    return;
+                }
                 r1.setBackgroundResource(R.drawable.c1);
                 // durum counts the cards opened in this turn. It is back at 0 after every second
                 // card, so a turn is always two cards.
@@ -649,6 +676,9 @@ public class y_esinibul extends AppCompatActivity{
         r2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 2)) {
+                    return;
+                }
                 r2.setBackgroundResource(R.drawable.c8);
                 durum += 1;
                 secim8++;
@@ -696,6 +726,9 @@ public class y_esinibul extends AppCompatActivity{
         r3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 3)) {
+                    return;
+                }
                 r3.setBackgroundResource(R.drawable.c6);
                 durum += 1;
                 secim6++;
@@ -746,6 +779,9 @@ public class y_esinibul extends AppCompatActivity{
         r4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 4)) {
+                    return;
+                }
                 r4.setBackgroundResource(R.drawable.c1);
                 durum += 1;
                 secim1++;
@@ -796,6 +832,9 @@ public class y_esinibul extends AppCompatActivity{
         r5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 5)) {
+                    return;
+                }
                 r5.setBackgroundResource(R.drawable.c5);
                 durum += 1;
                 secim5++;
@@ -845,6 +884,9 @@ public class y_esinibul extends AppCompatActivity{
         r6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 6)) {
+                    return;
+                }
                 r6.setBackgroundResource(R.drawable.c5);
                 durum += 1;
                 secim5++;
@@ -894,6 +936,9 @@ public class y_esinibul extends AppCompatActivity{
         r7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 7)) {
+                    return;
+                }
                 r7.setBackgroundResource(R.drawable.c8);
                 durum += 1;
                 secim8++;
@@ -942,6 +987,9 @@ public class y_esinibul extends AppCompatActivity{
         r8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 8)) {
+                    return;
+                }
                 r8.setBackgroundResource(R.drawable.c2);
                 durum += 1;
                 secim2++;
@@ -991,6 +1039,9 @@ public class y_esinibul extends AppCompatActivity{
         r9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 9)) {
+                    return;
+                }
                 r9.setBackgroundResource(R.drawable.c7);
                 durum += 1;
                 secim7++;
@@ -1039,6 +1090,9 @@ public class y_esinibul extends AppCompatActivity{
         r10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 10)) {
+                    return;
+                }
                 r10.setBackgroundResource(R.drawable.c6);
                 durum += 1;
                 secim6++;
@@ -1087,6 +1141,9 @@ public class y_esinibul extends AppCompatActivity{
         r11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 11)) {
+                    return;
+                }
                 r11.setBackgroundResource(R.drawable.c3);
                 durum += 1;
                 secim3++;
@@ -1135,6 +1192,9 @@ public class y_esinibul extends AppCompatActivity{
         r12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 12)) {
+                    return;
+                }
                 r12.setBackgroundResource(R.drawable.c3);
                 durum += 1;
                 secim3++;
@@ -1183,6 +1243,9 @@ public class y_esinibul extends AppCompatActivity{
         r13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 13)) {
+                    return;
+                }
                 r13.setBackgroundResource(R.drawable.c4);
                 durum += 1;
                 secim4++;
@@ -1231,6 +1294,9 @@ public class y_esinibul extends AppCompatActivity{
         r14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 14)) {
+                    return;
+                }
                 r14.setBackgroundResource(R.drawable.c2);
                 durum += 1;
                 secim2++;
@@ -1279,6 +1345,9 @@ public class y_esinibul extends AppCompatActivity{
         r15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 15)) {
+                    return;
+                }
                 r15.setBackgroundResource(R.drawable.c7);
                 durum += 1;
                 secim7++;
@@ -1329,6 +1398,9 @@ public class y_esinibul extends AppCompatActivity{
         r16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 16)) {
+                    return;
+                }
                 r16.setBackgroundResource(R.drawable.c4);
                 durum += 1;
                 secim4++;
@@ -1385,6 +1457,9 @@ public class y_esinibul extends AppCompatActivity{
         r1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 1)) {
+                    return;
+                }
                 r1.setBackgroundResource(R.drawable.d5);
                 durum += 1;
                 secim5++;
@@ -1433,6 +1508,9 @@ public class y_esinibul extends AppCompatActivity{
         r2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 2)) {
+                    return;
+                }
                 r2.setBackgroundResource(R.drawable.d8);
                 durum += 1;
                 secim8++;
@@ -1481,6 +1559,9 @@ public class y_esinibul extends AppCompatActivity{
         r3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 3)) {
+                    return;
+                }
                 r3.setBackgroundResource(R.drawable.d1);
                 durum += 1;
                 secim1++;
@@ -1529,6 +1610,9 @@ public class y_esinibul extends AppCompatActivity{
         r4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 4)) {
+                    return;
+                }
                 r4.setBackgroundResource(R.drawable.d7);
                 durum += 1;
                 secim7++;
@@ -1577,6 +1661,9 @@ public class y_esinibul extends AppCompatActivity{
         r5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 5)) {
+                    return;
+                }
                 r5.setBackgroundResource(R.drawable.d4);
                 durum += 1;
                 secim4++;
@@ -1625,6 +1712,9 @@ public class y_esinibul extends AppCompatActivity{
         r6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 6)) {
+                    return;
+                }
                 r6.setBackgroundResource(R.drawable.d8);
                 durum += 1;
                 secim8++;
@@ -1673,6 +1763,9 @@ public class y_esinibul extends AppCompatActivity{
         r7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 7)) {
+                    return;
+                }
                 r7.setBackgroundResource(R.drawable.d5);
                 durum += 1;
                 secim5++;
@@ -1721,6 +1814,9 @@ public class y_esinibul extends AppCompatActivity{
         r8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 8)) {
+                    return;
+                }
                 r8.setBackgroundResource(R.drawable.d3);
                 durum += 1;
                 secim3++;
@@ -1769,6 +1865,9 @@ public class y_esinibul extends AppCompatActivity{
         r9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 9)) {
+                    return;
+                }
                 r9.setBackgroundResource(R.drawable.d3);
                 durum += 1;
                 secim3++;
@@ -1817,6 +1916,9 @@ public class y_esinibul extends AppCompatActivity{
         r10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 10)) {
+                    return;
+                }
                 r10.setBackgroundResource(R.drawable.d6);
                 durum += 1;
                 secim6++;
@@ -1865,6 +1967,9 @@ public class y_esinibul extends AppCompatActivity{
         r11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 11)) {
+                    return;
+                }
                 r11.setBackgroundResource(R.drawable.d6);
                 durum += 1;
                 secim6++;
@@ -1913,6 +2018,9 @@ public class y_esinibul extends AppCompatActivity{
         r12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 12)) {
+                    return;
+                }
                 r12.setBackgroundResource(R.drawable.d2);
                 durum += 1;
                 secim2++;
@@ -1961,6 +2069,9 @@ public class y_esinibul extends AppCompatActivity{
         r13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 13)) {
+                    return;
+                }
                 r13.setBackgroundResource(R.drawable.d4);
                 durum += 1;
                 secim4++;
@@ -2009,6 +2120,9 @@ public class y_esinibul extends AppCompatActivity{
         r14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 14)) {
+                    return;
+                }
                 r14.setBackgroundResource(R.drawable.d2);
                 durum += 1;
                 secim2++;
@@ -2057,6 +2171,9 @@ public class y_esinibul extends AppCompatActivity{
         r15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 15)) {
+                    return;
+                }
                 r15.setBackgroundResource(R.drawable.d7);
                 durum += 1;
                 secim7++;
@@ -2105,6 +2222,9 @@ public class y_esinibul extends AppCompatActivity{
         r16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 16)) {
+                    return;
+                }
                 r16.setBackgroundResource(R.drawable.d1);
                 durum += 1;
                 secim1++;
@@ -2161,6 +2281,9 @@ public class y_esinibul extends AppCompatActivity{
         r1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 1)) {
+                    return;
+                }
                 r1.setBackgroundResource(R.drawable.f7);
                 durum += 1;
                 secim7++;
@@ -2209,6 +2332,9 @@ public class y_esinibul extends AppCompatActivity{
         r2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 2)) {
+                    return;
+                }
                 r2.setBackgroundResource(R.drawable.f1);
                 durum += 1;
                 secim1++;
@@ -2257,6 +2383,9 @@ public class y_esinibul extends AppCompatActivity{
         r3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 3)) {
+                    return;
+                }
                 r3.setBackgroundResource(R.drawable.f6);
                 durum += 1;
                 secim6++;
@@ -2305,6 +2434,9 @@ public class y_esinibul extends AppCompatActivity{
         r4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 4)) {
+                    return;
+                }
                 r4.setBackgroundResource(R.drawable.f3);
                 durum += 1;
                 secim3++;
@@ -2353,6 +2485,9 @@ public class y_esinibul extends AppCompatActivity{
         r5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 5)) {
+                    return;
+                }
                 r5.setBackgroundResource(R.drawable.f4);
                 durum += 1;
                 secim4++;
@@ -2401,6 +2536,9 @@ public class y_esinibul extends AppCompatActivity{
         r6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 6)) {
+                    return;
+                }
                 r6.setBackgroundResource(R.drawable.f6);
                 durum += 1;
                 secim6++;
@@ -2449,6 +2587,9 @@ public class y_esinibul extends AppCompatActivity{
         r7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 7)) {
+                    return;
+                }
                 r7.setBackgroundResource(R.drawable.f5);
                 durum += 1;
                 secim5++;
@@ -2497,6 +2638,9 @@ public class y_esinibul extends AppCompatActivity{
         r8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 8)) {
+                    return;
+                }
                 r8.setBackgroundResource(R.drawable.f7);
                 durum += 1;
                 secim7++;
@@ -2545,6 +2689,9 @@ public class y_esinibul extends AppCompatActivity{
         r9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 9)) {
+                    return;
+                }
                 r9.setBackgroundResource(R.drawable.f4);
                 durum += 1;
                 secim4++;
@@ -2593,6 +2740,9 @@ public class y_esinibul extends AppCompatActivity{
         r10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 10)) {
+                    return;
+                }
                 r10.setBackgroundResource(R.drawable.f3);
                 durum += 1;
                 secim3++;
@@ -2641,6 +2791,9 @@ public class y_esinibul extends AppCompatActivity{
         r11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 11)) {
+                    return;
+                }
                 r11.setBackgroundResource(R.drawable.f2);
                 durum += 1;
                 secim2++;
@@ -2689,6 +2842,9 @@ public class y_esinibul extends AppCompatActivity{
         r12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 12)) {
+                    return;
+                }
                 r12.setBackgroundResource(R.drawable.f2);
                 durum += 1;
                 secim2++;
@@ -2737,6 +2893,9 @@ public class y_esinibul extends AppCompatActivity{
         r13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 13)) {
+                    return;
+                }
                 r13.setBackgroundResource(R.drawable.f5);
                 durum += 1;
                 secim5++;
@@ -2785,6 +2944,9 @@ public class y_esinibul extends AppCompatActivity{
         r14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 14)) {
+                    return;
+                }
                 r14.setBackgroundResource(R.drawable.f8);
                 durum += 1;
                 secim8++;
@@ -2833,6 +2995,9 @@ public class y_esinibul extends AppCompatActivity{
         r15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 15)) {
+                    return;
+                }
                 r15.setBackgroundResource(R.drawable.f1);
                 durum += 1;
                 secim1++;
@@ -2881,6 +3046,9 @@ public class y_esinibul extends AppCompatActivity{
         r16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 16)) {
+                    return;
+                }
                 r16.setBackgroundResource(R.drawable.f8);
                 durum += 1;
                 secim8++;
@@ -2937,6 +3105,9 @@ public class y_esinibul extends AppCompatActivity{
         r1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 1)) {
+                    return;
+                }
                 r1.setBackgroundResource(R.drawable.e7);
                 durum += 1;
                 secim7++;
@@ -2985,6 +3156,9 @@ public class y_esinibul extends AppCompatActivity{
         r2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 2)) {
+                    return;
+                }
                 r2.setBackgroundResource(R.drawable.e4);
                 durum += 1;
                 secim4++;
@@ -3033,6 +3207,9 @@ public class y_esinibul extends AppCompatActivity{
         r3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 3)) {
+                    return;
+                }
                 r3.setBackgroundResource(R.drawable.e7);
                 durum += 1;
                 secim7++;
@@ -3081,6 +3258,9 @@ public class y_esinibul extends AppCompatActivity{
         r4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 4)) {
+                    return;
+                }
                 r4.setBackgroundResource(R.drawable.e1);
                 durum += 1;
                 secim1++;
@@ -3129,6 +3309,9 @@ public class y_esinibul extends AppCompatActivity{
         r5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 5)) {
+                    return;
+                }
                 r5.setBackgroundResource(R.drawable.e4);
                 durum += 1;
                 secim4++;
@@ -3177,6 +3360,9 @@ public class y_esinibul extends AppCompatActivity{
         r6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 6)) {
+                    return;
+                }
                 r6.setBackgroundResource(R.drawable.e8);
                 durum += 1;
                 secim8++;
@@ -3225,6 +3411,9 @@ public class y_esinibul extends AppCompatActivity{
         r7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 7)) {
+                    return;
+                }
                 r7.setBackgroundResource(R.drawable.e3);
                 durum += 1;
                 secim3++;
@@ -3273,6 +3462,9 @@ public class y_esinibul extends AppCompatActivity{
         r8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 8)) {
+                    return;
+                }
                 r8.setBackgroundResource(R.drawable.e3);
                 durum += 1;
                 secim3++;
@@ -3321,6 +3513,9 @@ public class y_esinibul extends AppCompatActivity{
         r9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 9)) {
+                    return;
+                }
                 r9.setBackgroundResource(R.drawable.e2);
                 durum += 1;
                 secim2++;
@@ -3369,6 +3564,9 @@ public class y_esinibul extends AppCompatActivity{
         r10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 10)) {
+                    return;
+                }
                 r10.setBackgroundResource(R.drawable.e1);
                 durum += 1;
                 secim1++;
@@ -3417,6 +3615,9 @@ public class y_esinibul extends AppCompatActivity{
         r11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 11)) {
+                    return;
+                }
                 r11.setBackgroundResource(R.drawable.e6);
                 durum += 1;
                 secim6++;
@@ -3465,6 +3666,9 @@ public class y_esinibul extends AppCompatActivity{
         r12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 12)) {
+                    return;
+                }
                 r12.setBackgroundResource(R.drawable.e8);
                 durum += 1;
                 secim8++;
@@ -3513,6 +3717,9 @@ public class y_esinibul extends AppCompatActivity{
         r13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 13)) {
+                    return;
+                }
                 r13.setBackgroundResource(R.drawable.e5);
                 durum += 1;
                 secim5++;
@@ -3561,6 +3768,9 @@ public class y_esinibul extends AppCompatActivity{
         r14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 14)) {
+                    return;
+                }
                 r14.setBackgroundResource(R.drawable.e6);
                 durum += 1;
                 secim6++;
@@ -3609,6 +3819,9 @@ public class y_esinibul extends AppCompatActivity{
         r15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 15)) {
+                    return;
+                }
                 r15.setBackgroundResource(R.drawable.e2);
                 durum += 1;
                 secim2++;
@@ -3657,6 +3870,9 @@ public class y_esinibul extends AppCompatActivity{
         r16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (countDownTimer != null || (durum == 1 && onceki == 16)) {
+                    return;
+                }
                 r16.setBackgroundResource(R.drawable.e5);
                 durum += 1;
                 secim5++;
@@ -3709,9 +3925,11 @@ public class y_esinibul extends AppCompatActivity{
     /**
      * Turns the first card of a missed turn face down again and clears all eight counters. onceki
      * 1 to 16 always means r1 to r16, whatever the layout, so one method serves all four layouts.
-     * Any other value, such as 0 before the first turn, changes nothing.
+     * Any other value, such as 0 before the first turn, changes nothing. It ends the flip-back, so
+     * the cards count taps again.
      */
     public void Oncekini() {
+        countDownTimer = null;
         // Every branch resets all eight counters, and only the card turned back differs. Clearing
         // the counters of pairs already found is harmless because their cards are disabled and
         // never count again.
@@ -3915,6 +4133,7 @@ public class y_esinibul extends AppCompatActivity{
                     Log.e(TAG, "Ad failed to show fullscreen content.");
                     // The failed ad object is dropped, so the next attempt loads a new one.
                     mRewardedAd = null;
+                    Bitti();
                 }
 
                 @Override
@@ -3931,6 +4150,14 @@ public class y_esinibul extends AppCompatActivity{
                     // is requested for the next continuation.
                     mRewardedAd = null;
                     loadRewardedVideoAd();
+                    // The extra time starts only now that the ad is off the screen, and only if
+                    // the reward was earned; an ad closed early ends the game.
+                    if (odulKazanildi) {
+                        odulKazanildi = false;
+                        DevamEt();
+                    } else {
+                        Bitti();
+                    }
                 }
             });
 
@@ -3942,9 +4169,9 @@ public class y_esinibul extends AppCompatActivity{
                     Log.d(TAG, "The user earned the reward.");
                     int rewardAmount = rewardItem.getAmount();
                     String rewardType = rewardItem.getType();
-                    // The extra time is granted from the reward callback, so closing the ad
-                    // without earning the reward gives no continuation.
-                    DevamEt();
+                    // The reward is only noted here: the extra time starts when the ad is closed,
+                    // so closing the ad without earning the reward gives no continuation.
+                    odulKazanildi = true;
                     loadRewardedVideoAd();
                 }
             });
@@ -3967,7 +4194,6 @@ public class y_esinibul extends AppCompatActivity{
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d(TAG, loadAdError.toString());
                         mRewardedAd = null;
-                        loadRewardedVideoAd();
                         Toast.makeText(getApplicationContext(),"Failed to load Ad!",Toast.LENGTH_SHORT).show();
                     }
 
@@ -4006,6 +4232,11 @@ public class y_esinibul extends AppCompatActivity{
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d(TAG, loadAdError.toString());
                         mRewardedAd = null;
+                        // No ad for the continuation the player asked for: the wait is closed and
+                        // the game ends, as when the offer is declined.
+                        progressDialog.dismiss();
+                        Bitti();
+                        showInterstitial();
                         loadRewardedVideoAd();
                         Toast.makeText(getApplicationContext(),"Failed to load Ad!",Toast.LENGTH_SHORT).show();
                     }
@@ -4019,7 +4250,6 @@ public class y_esinibul extends AppCompatActivity{
                         // The dialog is dismissed before the ad is shown so the ad does not appear
                         // behind it.
                         progressDialog.dismiss();
-                        showRewarded();
                         Log.d(TAG, "Ad was loaded.");
 
                         ServerSideVerificationOptions options =
@@ -4027,6 +4257,7 @@ public class y_esinibul extends AppCompatActivity{
                                         .setCustomData("SAMPLE_CUSTOM_DATA_STRING")
                                         .build();
                         rewardedAd.setServerSideVerificationOptions(options);
+                        showRewarded();
                     }
                 });
     }

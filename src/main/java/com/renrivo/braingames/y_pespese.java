@@ -53,6 +53,8 @@ import java.util.Random;
 public class y_pespese extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     private RewardedAd mRewardedAd;
+    // Set when the reward is earned; the continuation starts once the ad is closed.
+    boolean odulKazanildi;
     private final String TAG = "MainActivity";
     final Context context = this;
     private CountDownTimer countDownTimer;
@@ -319,8 +321,8 @@ public class y_pespese extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         boolean answer = internetKontrol();
                         if (answer == true) {
-                            // The continuation itself runs from the reward callback in
-                            // showRewarded, not from here.
+                            // The continuation itself runs from showRewarded, when the ad is
+                            // closed after its reward was earned, not from here.
                             showRewarded();
                         } else {
                             Toast.makeText(getApplicationContext(), getResources().getString(R.string.internetyok), Toast.LENGTH_LONG).show();
@@ -476,6 +478,22 @@ public class y_pespese extends AppCompatActivity {
         }
     }
 
+    // The round, shape and offer timers are stopped when the screen is closed, so none of them
+    // ends the game or shows an ad over the next screen.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (esTimer != null) {
+            esTimer.cancel();
+        }
+        if (ScountDownTimer != null) {
+            ScountDownTimer.cancel();
+        }
+    }
+
     @Override
     public void onBackPressed() {
         // super.onBackPressed finishes this activity. MainActivity is started explicitly so going
@@ -578,11 +596,20 @@ public class y_pespese extends AppCompatActivity {
                     // loaded.
                     mRewardedAd = null;
                     loadRewardedVideoAd();// Load a new one!
+                    // The 20 s start only now that the ad is closed, and only if the reward was
+                    // earned; an ad closed early ends the game.
+                    if (odulKazanildi) {
+                        odulKazanildi = false;
+                        DevamEt();
+                    } else {
+                        Bitti();
+                    }
                 }
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                     Log.e(TAG, "Ad failed to show fullscreen content.");
                     mRewardedAd = null;
+                    Bitti();
                 }
                 @Override
                 public void onAdImpression() {
@@ -599,9 +626,9 @@ public class y_pespese extends AppCompatActivity {
                     Log.d(TAG, "The user earned the reward.");
                     int rewardAmount = rewardItem.getAmount();
                     String rewardType = rewardItem.getType();
-                    // Only an earned reward resumes the game. Closing the ad early leaves the
-                    // player on the result screen.
-                    DevamEt();
+                    // Only an earned reward resumes the game, once the ad is closed. Closing the ad
+                    // early ends the game.
+                    odulKazanildi = true;
                     loadRewardedVideoAd();
                 }
             });
@@ -618,7 +645,6 @@ public class y_pespese extends AppCompatActivity {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d(TAG, loadAdError.toString());
                         mRewardedAd = null;
-                        loadRewardedVideoAd(); //Rekalm yüklenemedi tekrar yükle
                         Toast.makeText(getApplicationContext(), "Failed to load Ad!", Toast.LENGTH_SHORT).show();
                     }
                     @Override
@@ -654,12 +680,12 @@ public class y_pespese extends AppCompatActivity {
                     public void onAdLoaded(RewardedAd rewardedAd) {
                         mRewardedAd = rewardedAd;
                         progressdialog.dismiss();
-                        showRewarded();
                         Log.d(TAG, "Ad was loaded.");
                         ServerSideVerificationOptions options = new ServerSideVerificationOptions.Builder()
                                 .setCustomData("SAMPLE_CUSTOM_DATA_STRING")
                                 .build();
                         rewardedAd.setServerSideVerificationOptions(options);
+                        showRewarded();
                     }
                 });
     }

@@ -2,8 +2,11 @@ package com.renrivo.braingames;
 
 import static com.renrivo.braingames.GameScreens.assertWentHome;
 import static com.renrivo.braingames.GameScreens.click;
+import static com.renrivo.braingames.GameScreens.connectivity;
 import static com.renrivo.braingames.GameScreens.goOffline;
+import static com.renrivo.braingames.GameScreens.goOnline;
 import static com.renrivo.braingames.GameScreens.idleMillis;
+import static com.renrivo.braingames.GameScreens.settlesWithin;
 import static com.renrivo.braingames.GameScreens.tapDevamEt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,6 +17,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
@@ -25,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -154,6 +161,21 @@ public class y_esinibulTest {
         // The miss left no half-open pair behind: the next turn matches as usual.
         open(pairs[1][0], pairs[1][1]);
         assertEquals("10", text(R.id.tv_puan));
+
+        // The open card tapped again does not count as its own partner.
+        open(pairs[2][0], pairs[2][0]);
+        assertEquals("10", text(R.id.tv_puan));
+        open(pairs[2][1]);
+        assertEquals("15", text(R.id.tv_puan));
+
+        // A card tapped while a miss still turns back is not opened, and both missed cards turn back.
+        open(pairs[3][0], pairs[4][0], pairs[5][0]);
+        idleMillis(200);
+        assertEquals(R.drawable.es, shown(pairs[3][0]));
+        assertEquals(R.drawable.es, shown(pairs[4][0]));
+        assertEquals(R.drawable.es, shown(pairs[5][0]));
+        open(pairs[5]);
+        assertEquals("20", text(R.id.tv_puan));
     }
 
     @Test
@@ -252,6 +274,23 @@ public class y_esinibulTest {
         assertResultPanel("SÜRE BİTTİ", 5, 15);
         assertEquals(15, PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .getInt("eshs_anahtar", -1));
+
+        // Devam Et tapped twice while the network is still connecting (the game counts that as
+        // online, but no ad loads): the first tamam spends the ad, the second has to load one
+        // and gets none. Its wait closes and the game ends.
+        goOnline();
+        start();
+        begin();
+        idleMillis(60000);
+        AlertDialog first = tapDevamEt(activity);
+        AlertDialog second = tapDevamEt(activity);
+        shadowOf(connectivity()).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTING,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTING));
+        first.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        second.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(settlesWithin(100));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertResultPanel("SÜRE BİTTİ", 0, 15);
     }
 
     @Test
@@ -292,8 +331,14 @@ public class y_esinibulTest {
         click(rules, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(rules.isShowing());
 
+        // Left mid-round: nothing of the round's end runs on the closed screen.
+        begin();
         view(R.id.btn_geri).performClick();
         assertWentHome(activity);
+        controller.pause().stop().destroy();
+        idleMillis(65000);
+        assertEquals(View.GONE, view(R.id.btn_devamet).getVisibility());
+        assertEquals(View.GONE, view(R.id.ll_durum).getVisibility());
 
         start();
         activity.onBackPressed();
