@@ -1,6 +1,8 @@
 package com.renrivo.braingames;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +19,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,6 +82,19 @@ final class GameScreens {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         return shadowOf(Looper.getMainLooper()).isIdle();
+    }
+
+    /**
+     * Taps this button online, takes the network away before the ad load answers, and asserts that
+     * the failed load ends: the looper settles, the latest dialog is closed and nothing was started.
+     */
+    static void assertAFailedAdLoadEnds(Activity activity, View button) {
+        goOnline();
+        button.performClick();
+        goOffline();
+        assertTrue(settlesWithin(100));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     /** Taps the given dialog button and lets the click run. */

@@ -1,13 +1,12 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.assertAFailedAdLoadEnds;
 import static com.renrivo.braingames.GameScreens.assertWentHome;
 import static com.renrivo.braingames.GameScreens.click;
 import static com.renrivo.braingames.GameScreens.goOffline;
-import static com.renrivo.braingames.GameScreens.goOnline;
 import static com.renrivo.braingames.GameScreens.idleSeconds;
 import static com.renrivo.braingames.GameScreens.latestToastView;
 import static com.renrivo.braingames.GameScreens.preferences;
-import static com.renrivo.braingames.GameScreens.settlesWithin;
 import static com.renrivo.braingames.GameScreens.shown;
 import static com.renrivo.braingames.GameScreens.text;
 import static com.renrivo.braingames.y_kelimehafizaTest.SEEN;
@@ -264,12 +263,7 @@ public class kelimehafizaTest {
     public void o3_aFailedAdLoadClosesItsDialogAndEnds() {
         goOffline();
         kelimehafiza game = start().get();
-        goOnline();
-        game.findViewById(R.id.btn_video).performClick();
-        goOffline();
-        assertTrue(settlesWithin(100));
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertNull(shadowOf(game).getNextStartedActivity());
+        assertAFailedAdLoadEnds(game, game.findViewById(R.id.btn_video));
     }
 
     @Test

@@ -1,14 +1,13 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.assertAFailedAdLoadEnds;
 import static com.renrivo.braingames.GameScreens.assertWentHome;
 import static com.renrivo.braingames.GameScreens.click;
 import static com.renrivo.braingames.GameScreens.connectivity;
 import static com.renrivo.braingames.GameScreens.goOffline;
-import static com.renrivo.braingames.GameScreens.goOnline;
 import static com.renrivo.braingames.GameScreens.idleSeconds;
 import static com.renrivo.braingames.GameScreens.latestToastView;
 import static com.renrivo.braingames.GameScreens.preferences;
-import static com.renrivo.braingames.GameScreens.settlesWithin;
 import static com.renrivo.braingames.GameScreens.shown;
 import static com.renrivo.braingames.GameScreens.text;
 import static com.renrivo.braingames.y_kosullu_ifadelerTest.ANSWERS;
@@ -240,12 +239,7 @@ public class kosullu_ifadelerTest {
     public void o3_aFailedAdLoadClosesItsDialogAndEnds() {
         goOffline();
         kosullu_ifadeler activity = open().get();
-        goOnline();
-        activity.findViewById(R.id.btn_video).performClick();
-        goOffline();
-        assertTrue(settlesWithin(100));
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertAFailedAdLoadEnds(activity, activity.findViewById(R.id.btn_video));
     }
 
     @Test

@@ -1,13 +1,12 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.assertAFailedAdLoadEnds;
 import static com.renrivo.braingames.GameScreens.assertWentHome;
 import static com.renrivo.braingames.GameScreens.click;
 import static com.renrivo.braingames.GameScreens.goOffline;
-import static com.renrivo.braingames.GameScreens.goOnline;
 import static com.renrivo.braingames.GameScreens.idleMillis;
 import static com.renrivo.braingames.GameScreens.latestToastView;
 import static com.renrivo.braingames.GameScreens.preferences;
-import static com.renrivo.braingames.GameScreens.settlesWithin;
 import static com.renrivo.braingames.GameScreens.text;
 import static com.renrivo.braingames.y_pespeseTest.answer;
 import static com.renrivo.braingames.y_pespeseTest.previousShape;
@@ -199,12 +198,7 @@ public class pespeseTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         // A load that fails when the network drops closes its dialog and ends.
-        goOnline();
-        activity.findViewById(R.id.btn_video).performClick();
-        goOffline();
-        assertTrue(settlesWithin(100));
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertAFailedAdLoadEnds(activity, activity.findViewById(R.id.btn_video));
     }
 
     @Test

@@ -1,13 +1,12 @@
 package com.renrivo.braingames;
 
+import static com.renrivo.braingames.GameScreens.assertAFailedAdLoadEnds;
 import static com.renrivo.braingames.GameScreens.assertWentHome;
 import static com.renrivo.braingames.GameScreens.click;
 import static com.renrivo.braingames.GameScreens.goOffline;
-import static com.renrivo.braingames.GameScreens.goOnline;
 import static com.renrivo.braingames.GameScreens.idleSeconds;
 import static com.renrivo.braingames.GameScreens.latestToastView;
 import static com.renrivo.braingames.GameScreens.preferences;
-import static com.renrivo.braingames.GameScreens.settlesWithin;
 import static com.renrivo.braingames.GameScreens.startedClassName;
 import static com.renrivo.braingames.GameScreens.text;
 import static com.renrivo.braingames.y_renk_karmasasiTest.assertOnScreen;
@@ -223,12 +222,7 @@ public class renk_karmasasiTest {
         renk_karmasasi game = start().get();
         game.findViewById(R.id.btn_basla).performClick();
         tap(game, 3);
-        goOnline();
-        ShadowDialog.getLatestDialog().findViewById(R.id.izle_buton).performClick();
-        goOffline();
-        assertTrue(settlesWithin(100));
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertNull(shadowOf(game).getNextStartedActivity());
+        assertAFailedAdLoadEnds(game, ShadowDialog.getLatestDialog().findViewById(R.id.izle_buton));
         assertEquals(0, preferences().getInt("renkcan_anahtar", -1));
     }
 
