@@ -111,7 +111,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
 
-        Button oyun1 = (Button) findViewById(R.id.oyun1);
+        Button oyun1 = findViewById(R.id.oyun1);
         oyun1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Button oyun2 = (Button) findViewById(R.id.oyun2);
+        Button oyun2 = findViewById(R.id.oyun2);
         oyun2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Button oyun3 = (Button) findViewById(R.id.oyun3);
+        Button oyun3 = findViewById(R.id.oyun3);
         oyun3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Button oyun4 = (Button) findViewById(R.id.oyun4);
+        Button oyun4 = findViewById(R.id.oyun4);
         oyun4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Button oyun5 = (Button) findViewById(R.id.oyun5);
+        Button oyun5 = findViewById(R.id.oyun5);
         oyun5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Button oyun6 = (Button) findViewById(R.id.oyun6);
+        Button oyun6 = findViewById(R.id.oyun6);
         oyun6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        FloatingActionButton paylas = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton paylas = findViewById(R.id.fab);
         paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        FloatingActionButton yildiz = (FloatingActionButton) findViewById(R.id.fabs);
+        FloatingActionButton yildiz = findViewById(R.id.fabs);
         yildiz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,8 +219,8 @@ public class MainActivity extends AppCompatActivity {
         final Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.cikis);
 
-        Button izle = (Button) dialog.findViewById(R.id.izle_buton);
-        Button kapat = (Button) dialog.findViewById(R.id.kpt_buton);
+        Button izle = dialog.findViewById(R.id.izle_buton);
+        Button kapat = dialog.findViewById(R.id.kpt_buton);
 
         izle.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -107,7 +107,7 @@ public class bakis_acisi extends AppCompatActivity {
             int minutes = seconds / 60;
             seconds = seconds % 60;
 
-            kalansure = (TextView) findViewById(R.id.kalansure);
+            kalansure = findViewById(R.id.kalansure);
             kalansure.setText(String.format("%d:%02d", minutes, seconds));
 
             // Geçen süre her 500 ms'de güncellenir
@@ -164,7 +164,7 @@ public class bakis_acisi extends AppCompatActivity {
         // cannot be played on with no lives.
         dialog.setCancelable(false);
 
-         Button izle = (Button) dialog.findViewById(R.id.izle_buton);
+         Button izle = dialog.findViewById(R.id.izle_buton);
         izle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class bakis_acisi extends AppCompatActivity {
             }
         });
 
-        Button kpt = (Button) dialog.findViewById(R.id.kpt_buton);
+        Button kpt = dialog.findViewById(R.id.kpt_buton);
         kpt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,29 +386,29 @@ public class bakis_acisi extends AppCompatActivity {
             basayac = preferences.getInt("basayac_anahtar",0);
             bahigh_score = preferences.getInt("bahs_anahtar",0);
           //📐💡 BAŞLA
-            btn_basla = (Button)findViewById(R.id.btn_basla);
+            btn_basla = findViewById(R.id.btn_basla);
           //📐💡    CEVAP BUTONLARI GRUBU
-            butonlar = (LinearLayout) findViewById(R.id.butonlar);
-            kalansure = (TextView)findViewById(R.id.kalansure);
+            butonlar = findViewById(R.id.butonlar);
+            kalansure = findViewById(R.id.kalansure);
           //📐💡  CAN BİTMİŞ İSE BAŞLA YAZISI BUTONUN İÇİNDE KALAN CAN SAYACIDA 0 OLACAK
-            kalancan = (TextView)findViewById(R.id.kalancan);
+            kalancan = findViewById(R.id.kalancan);
         //📐💡    EN YÜKSEK SKOR
-            h_score = (TextView)findViewById(R.id.h_score);
+            h_score = findViewById(R.id.h_score);
         //📐💡   PUAN
-            tv_puan=(TextView)findViewById(R.id.tv_puan);
+            tv_puan=findViewById(R.id.tv_puan);
         //📐💡    OD RESİMLERİNE AİT AÇIKLAMA
-            tv_resimler=(TextView)findViewById(R.id.tv_resimler);
+            tv_resimler=findViewById(R.id.tv_resimler);
         //📐💡   OD SORULARINA AİT CEVAP AÇIKLAMASI
-            tv_cevap =(TextView)findViewById(R.id.tv_cevap);
+            tv_cevap =findViewById(R.id.tv_cevap);
         // ÖDÜLLÜ REKLAM İÇİN BUTON
-            btn_video =(Button) findViewById(R.id.btn_video);
+            btn_video =findViewById(R.id.btn_video);
         //📐💡   GERİ DÖN BUTONUNU BAĞLA
-            btn_geri = (Button)findViewById(R.id.btn_geri);
+            btn_geri = findViewById(R.id.btn_geri);
         //📐💡  BİLGİ BUTONUNU BAĞLA
-            btn_bilgi = (Button)findViewById(R.id.btn_bilgi);
+            btn_bilgi = findViewById(R.id.btn_bilgi);
         //📐💡  RESİMLERİN BAĞLANDIĞI DİZİN
-            resim1 = (ImageView) findViewById(R.id.resim1);
-            resim2 = (ImageView) findViewById(R.id.resim2);
+            resim1 = findViewById(R.id.resim1);
+            resim2 = findViewById(R.id.resim2);
 
             // The answer button fields must be looked up before any Soru method runs, because
             // every Soru method attaches listeners to them.
@@ -675,14 +675,14 @@ public class bakis_acisi extends AppCompatActivity {
     public void ButtonInit(){
         // All eight answer buttons are shared by every question. The Soru methods only swap their
         // listeners.
-        bt_od1a = (Button)findViewById(R.id.bt_od1a);
-        bt_od1b= (Button) findViewById(R.id.bt_od1b);
-        bt_od1c= (Button)findViewById(R.id.bt_od1c);
-        bt_od1d= (Button)findViewById(R.id.bt_od1d);
-        bt_od1e= (Button)findViewById(R.id.bt_od1e);
-        bt_od1f= (Button)findViewById(R.id.bt_od1f);
-        bt_od1g= (Button)findViewById(R.id.bt_od1g);
-        bt_od1h= (Button)findViewById(R.id.bt_od1h);
+        bt_od1a = findViewById(R.id.bt_od1a);
+        bt_od1b= findViewById(R.id.bt_od1b);
+        bt_od1c= findViewById(R.id.bt_od1c);
+        bt_od1d= findViewById(R.id.bt_od1d);
+        bt_od1e= findViewById(R.id.bt_od1e);
+        bt_od1f= findViewById(R.id.bt_od1f);
+        bt_od1g= findViewById(R.id.bt_od1g);
+        bt_od1h= findViewById(R.id.bt_od1h);
     }
     //📐💡 OD 1 SORULARI BUTONLARIN CEVAPLARI
     public void Soru1(){

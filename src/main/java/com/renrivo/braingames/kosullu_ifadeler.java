@@ -210,18 +210,18 @@ public class kosullu_ifadeler extends AppCompatActivity {
 
         butonlar =  findViewById(R.id.soru0);
 
-        kalansure = (TextView) findViewById(R.id.kalansure);
-        kalancan = (TextView) findViewById(R.id.kalancan);
-        h_score = (TextView) findViewById(R.id.h_score);
-        tv_puan = (TextView) findViewById(R.id.tv_puan);
-        tv_cevap = (TextView) findViewById(R.id.tv_cevap);
+        kalansure = findViewById(R.id.kalansure);
+        kalancan = findViewById(R.id.kalancan);
+        h_score = findViewById(R.id.h_score);
+        tv_puan = findViewById(R.id.tv_puan);
+        tv_cevap = findViewById(R.id.tv_cevap);
 
 
 
-        btn_video = (Button) findViewById(R.id.btn_video);
-        btn_basla = (Button) findViewById(R.id.btn_basla);
-        btn_geri = (Button) findViewById(R.id.btn_geri);
-        btn_bilgi = (Button) findViewById(R.id.btn_bilgi);
+        btn_video = findViewById(R.id.btn_video);
+        btn_basla = findViewById(R.id.btn_basla);
+        btn_geri = findViewById(R.id.btn_geri);
+        btn_bilgi = findViewById(R.id.btn_bilgi);
 
         ImageviewInit();
 
@@ -427,18 +427,18 @@ public class kosullu_ifadeler extends AppCompatActivity {
      */
     public void ImageviewInit(){
         //soracak sorunun olması gereken yer
-        soru_tv = (TextView) findViewById(R.id.tview0);
+        soru_tv = findViewById(R.id.tview0);
 
         // 9 adet fotoğraf gelecek ve bunlardan hangisinin seçileceği bilinecek
-        bt_bira = (ImageView) findViewById(R.id.bt_bira);
-        bt_birb = (ImageView) findViewById(R.id.bt_birb);
-        bt_birc = (ImageView) findViewById(R.id.bt_birc);
-        bt_bird = (ImageView) findViewById(R.id.bt_bird);
-        bt_bire = (ImageView) findViewById(R.id.bt_bire);
-        bt_birf = (ImageView) findViewById(R.id.bt_birf);
-        bt_birg = (ImageView) findViewById(R.id.bt_birg);
-        bt_birh = (ImageView) findViewById(R.id.bt_birh);
-        bt_biri = (ImageView) findViewById(R.id.bt_biri);
+        bt_bira = findViewById(R.id.bt_bira);
+        bt_birb = findViewById(R.id.bt_birb);
+        bt_birc = findViewById(R.id.bt_birc);
+        bt_bird = findViewById(R.id.bt_bird);
+        bt_bire = findViewById(R.id.bt_bire);
+        bt_birf = findViewById(R.id.bt_birf);
+        bt_birg = findViewById(R.id.bt_birg);
+        bt_birh = findViewById(R.id.bt_birh);
+        bt_biri = findViewById(R.id.bt_biri);
 
     }
 
@@ -478,8 +478,8 @@ public class kosullu_ifadeler extends AppCompatActivity {
         // cannot be played on with no lives.
         dialog.setCancelable(false);
 
-        Button izle_buton = (Button) dialog.findViewById(R.id.izle_buton);
-        Button kapat = (Button) dialog.findViewById(R.id.kpt_buton);
+        Button izle_buton = dialog.findViewById(R.id.izle_buton);
+        Button kapat = dialog.findViewById(R.id.kpt_buton);
 
         izle_buton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -499,8 +499,8 @@ public class pespese extends AppCompatActivity{
         // cannot be played on with no lives.
         dialog.setCancelable(false);
 
-        Button izle = (Button) dialog.findViewById(R.id.izle_buton);
-        Button kpt = (Button) dialog.findViewById(R.id.kpt_buton);
+        Button izle = dialog.findViewById(R.id.izle_buton);
+        Button kpt = dialog.findViewById(R.id.kpt_buton);
 
         izle.setOnClickListener(new View.OnClickListener() {
             @Override

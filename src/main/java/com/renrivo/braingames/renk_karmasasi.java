@@ -137,7 +137,7 @@ public class renk_karmasasi extends AppCompatActivity {
             int seconds = (int) (millis / 1000);
             int minutes = seconds / 60;
             seconds = seconds % 60;
-            kalansure = (TextView) findViewById(R.id.kalansure);
+            kalansure = findViewById(R.id.kalansure);
             kalansure.setText(String.format("%d:%02d", minutes, seconds));
             // Half-second period. The displayed second is recomputed from the wall clock each run,
             // so it never lags by more than about 0.5 s and delays do not add up.
@@ -215,42 +215,42 @@ public class renk_karmasasi extends AppCompatActivity {
                 });
         // Objects
         // Sorular
-        soru0 = (LinearLayout) findViewById(R.id.soru0);
-        soru1 = (LinearLayout) findViewById(R.id.soru1);
-        soru2 = (LinearLayout) findViewById(R.id.soru2);
-        soru3 = (LinearLayout) findViewById(R.id.soru3);
-        soru4 = (LinearLayout) findViewById(R.id.soru4);
-        soru5 = (LinearLayout) findViewById(R.id.soru5);
-        soru6 = (LinearLayout) findViewById(R.id.soru6);
-        soru7 = (LinearLayout) findViewById(R.id.soru7);
-        soru8 = (LinearLayout) findViewById(R.id.soru8);
-        soru9 = (LinearLayout) findViewById(R.id.soru9);
-        soru10 = (LinearLayout) findViewById(R.id.soru10);
-        soru11 = (LinearLayout) findViewById(R.id.soru11);
-        soru12 = (LinearLayout) findViewById(R.id.soru12);
-        soru13 = (LinearLayout) findViewById(R.id.soru13);
-        soru14 = (LinearLayout) findViewById(R.id.soru14);
-        soru15 = (LinearLayout) findViewById(R.id.soru15);
-        soru16 = (LinearLayout) findViewById(R.id.soru16);
-        soru17 = (LinearLayout) findViewById(R.id.soru17);
-        soru18 = (LinearLayout) findViewById(R.id.soru18);
-        soru19 = (LinearLayout) findViewById(R.id.soru19);
-        soru20 = (LinearLayout) findViewById(R.id.soru20);
-        soru21 = (LinearLayout) findViewById(R.id.soru21);
-        soru22 = (LinearLayout) findViewById(R.id.soru22);
-        soru23 = (LinearLayout) findViewById(R.id.soru23);
-        soru24 = (LinearLayout) findViewById(R.id.soru24);
-        soru25 = (LinearLayout) findViewById(R.id.soru25);
-        soru26 = (LinearLayout) findViewById(R.id.soru26);
-        soru27 = (LinearLayout) findViewById(R.id.soru27);
-        soru28 = (LinearLayout) findViewById(R.id.soru28);
-        soru29 = (LinearLayout) findViewById(R.id.soru29);
-        soru30 = (LinearLayout) findViewById(R.id.soru30);
-        soru31 = (LinearLayout) findViewById(R.id.soru31);
-        soru32 = (LinearLayout) findViewById(R.id.soru32);
-        soru33 = (LinearLayout) findViewById(R.id.soru33);
-        soru34 = (LinearLayout) findViewById(R.id.soru34);
-        soru35 = (LinearLayout) findViewById(R.id.soru35);
+        soru0 = findViewById(R.id.soru0);
+        soru1 = findViewById(R.id.soru1);
+        soru2 = findViewById(R.id.soru2);
+        soru3 = findViewById(R.id.soru3);
+        soru4 = findViewById(R.id.soru4);
+        soru5 = findViewById(R.id.soru5);
+        soru6 = findViewById(R.id.soru6);
+        soru7 = findViewById(R.id.soru7);
+        soru8 = findViewById(R.id.soru8);
+        soru9 = findViewById(R.id.soru9);
+        soru10 = findViewById(R.id.soru10);
+        soru11 = findViewById(R.id.soru11);
+        soru12 = findViewById(R.id.soru12);
+        soru13 = findViewById(R.id.soru13);
+        soru14 = findViewById(R.id.soru14);
+        soru15 = findViewById(R.id.soru15);
+        soru16 = findViewById(R.id.soru16);
+        soru17 = findViewById(R.id.soru17);
+        soru18 = findViewById(R.id.soru18);
+        soru19 = findViewById(R.id.soru19);
+        soru20 = findViewById(R.id.soru20);
+        soru21 = findViewById(R.id.soru21);
+        soru22 = findViewById(R.id.soru22);
+        soru23 = findViewById(R.id.soru23);
+        soru24 = findViewById(R.id.soru24);
+        soru25 = findViewById(R.id.soru25);
+        soru26 = findViewById(R.id.soru26);
+        soru27 = findViewById(R.id.soru27);
+        soru28 = findViewById(R.id.soru28);
+        soru29 = findViewById(R.id.soru29);
+        soru30 = findViewById(R.id.soru30);
+        soru31 = findViewById(R.id.soru31);
+        soru32 = findViewById(R.id.soru32);
+        soru33 = findViewById(R.id.soru33);
+        soru34 = findViewById(R.id.soru34);
+        soru35 = findViewById(R.id.soru35);
 
         // All questions start hidden; ilkSoru makes exactly one visible when the game starts.
         soru0.setVisibility(View.GONE);
@@ -290,7 +290,7 @@ public class renk_karmasasi extends AppCompatActivity {
         soru34.setVisibility(View.GONE);
         soru35.setVisibility(View.GONE);
 
-        sure_ll = (LinearLayout) findViewById(R.id.sure_ll);
+        sure_ll = findViewById(R.id.sure_ll);
 
         //Sayaç verilerini çekme
         preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
@@ -299,15 +299,15 @@ public class renk_karmasasi extends AppCompatActivity {
         renksayac = preferences.getInt("renksayac_anahtar", 0);
         renkhigh_score = preferences.getInt("renkhs_anahtar", 0);
         //TextView
-        kalansure = (TextView) findViewById(R.id.kalansure);
-        tv_bilgi = (TextView) findViewById(R.id.bilgitv);
-        kalancan = (TextView) findViewById(R.id.kalancan);
-        h_score = (TextView) findViewById(R.id.h_score);
-        tv_puan = (TextView) findViewById(R.id.tv_puan);
-        btn_video = (Button) findViewById(R.id.btn_video);
-        btn_basla = (Button) findViewById(R.id.btn_basla);
-        btn_geri = (Button) findViewById(R.id.btn_geri);
-        btn_bilgi = (Button) findViewById(R.id.btn_bilgi);
+        kalansure = findViewById(R.id.kalansure);
+        tv_bilgi = findViewById(R.id.bilgitv);
+        kalancan = findViewById(R.id.kalancan);
+        h_score = findViewById(R.id.h_score);
+        tv_puan = findViewById(R.id.tv_puan);
+        btn_video = findViewById(R.id.btn_video);
+        btn_basla = findViewById(R.id.btn_basla);
+        btn_geri = findViewById(R.id.btn_geri);
+        btn_bilgi = findViewById(R.id.btn_bilgi);
 
         //Oyun başlarken ilk kalan can sayısı belirlenir.
         renkilkpuan = 0;
@@ -790,8 +790,8 @@ public class renk_karmasasi extends AppCompatActivity {
         // Only its two buttons close it (izle watches an ad, kpt restarts the game), so the game
         // cannot be played on with no lives.
         dialog.setCancelable(false);
-        final Button izle_buton = (Button) dialog.findViewById(R.id.izle_buton);
-        Button kpt_buton = (Button)dialog.findViewById(R.id.kpt_buton);
+        final Button izle_buton = dialog.findViewById(R.id.izle_buton);
+        Button kpt_buton = dialog.findViewById(R.id.kpt_buton);
 
         izle_buton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -912,42 +912,42 @@ public class renk_karmasasi extends AppCompatActivity {
      * fails.
      */
     public void init(){
-        bt_red0 = (Button) findViewById(R.id.bt_red0);bt_black0 = (Button) findViewById(R.id.bt_black0);bt_yellow0 = (Button) findViewById(R.id.bt_yellow0);bt_blue0 = (Button) findViewById(R.id.bt_blue0);bt_mor0 = (Button) findViewById(R.id.bt_mor0);bt_green0 = (Button) findViewById(R.id.bt_green0);
-        bt_red1 = (Button) findViewById(R.id.bt_red1);bt_black1 = (Button) findViewById(R.id.bt_black1);bt_yellow1 = (Button) findViewById(R.id.bt_yellow1);bt_blue1 = (Button) findViewById(R.id.bt_blue1);bt_mor1 = (Button) findViewById(R.id.bt_mor1);bt_green1 = (Button) findViewById(R.id.bt_green1);
-        bt_red2 = (Button) findViewById(R.id.bt_red2);bt_black2 = (Button) findViewById(R.id.bt_black2);bt_yellow2 = (Button) findViewById(R.id.bt_yellow2);bt_blue2 = (Button) findViewById(R.id.bt_blue2);bt_mor2 = (Button) findViewById(R.id.bt_mor2);bt_green2 = (Button) findViewById(R.id.bt_green2);
-        bt_red3 = (Button) findViewById(R.id.bt_red3);bt_black3 = (Button) findViewById(R.id.bt_black3);bt_yellow3 = (Button) findViewById(R.id.bt_yellow3);bt_blue3 = (Button) findViewById(R.id.bt_blue3);bt_mor3 = (Button) findViewById(R.id.bt_mor3);bt_green3 = (Button) findViewById(R.id.bt_green3);
-        bt_red4 = (Button) findViewById(R.id.bt_red4);bt_black4 = (Button) findViewById(R.id.bt_black4);bt_yellow4 = (Button) findViewById(R.id.bt_yellow4);bt_blue4 = (Button) findViewById(R.id.bt_blue4);bt_mor4 = (Button) findViewById(R.id.bt_mor4);bt_green4 = (Button) findViewById(R.id.bt_green4);
-        bt_red5 = (Button) findViewById(R.id.bt_red5);bt_black5 = (Button) findViewById(R.id.bt_black5);bt_yellow5 = (Button) findViewById(R.id.bt_yellow5);bt_blue5 = (Button) findViewById(R.id.bt_blue5);bt_mor5 = (Button) findViewById(R.id.bt_mor5);bt_green5 = (Button) findViewById(R.id.bt_green5);
-        bt_red6 = (Button) findViewById(R.id.bt_red6);bt_black6 = (Button) findViewById(R.id.bt_black6);bt_yellow6 = (Button) findViewById(R.id.bt_yellow6);bt_blue6 = (Button) findViewById(R.id.bt_blue6);bt_mor6 = (Button) findViewById(R.id.bt_mor6);bt_green6 = (Button) findViewById(R.id.bt_green6);
-        bt_red7 = (Button) findViewById(R.id.bt_red7);bt_black7 = (Button) findViewById(R.id.bt_black7);bt_yellow7 = (Button) findViewById(R.id.bt_yellow7);bt_blue7 = (Button) findViewById(R.id.bt_blue7);bt_mor7 = (Button) findViewById(R.id.bt_mor7);bt_green7 = (Button) findViewById(R.id.bt_green7);
-        bt_red8 = (Button) findViewById(R.id.bt_red8);bt_black8 = (Button) findViewById(R.id.bt_black8);bt_yellow8 = (Button) findViewById(R.id.bt_yellow8);bt_blue8 = (Button) findViewById(R.id.bt_blue8);bt_mor8 = (Button) findViewById(R.id.bt_mor8);bt_green8 = (Button) findViewById(R.id.bt_green8);
-        bt_red9 = (Button) findViewById(R.id.bt_red9);bt_black9 = (Button) findViewById(R.id.bt_black9);bt_yellow9 = (Button) findViewById(R.id.bt_yellow9);bt_blue9 = (Button) findViewById(R.id.bt_blue9);bt_mor9 = (Button) findViewById(R.id.bt_mor9);bt_green9 = (Button) findViewById(R.id.bt_green9);
-        bt_red10 = (Button) findViewById(R.id.bt_red10);bt_black10 = (Button) findViewById(R.id.bt_black10);bt_yellow10 = (Button) findViewById(R.id.bt_yellow10);bt_blue10 = (Button) findViewById(R.id.bt_blue10);bt_mor10 = (Button) findViewById(R.id.bt_mor10);bt_green10 = (Button) findViewById(R.id.bt_green10);
-        bt_red11 = (Button) findViewById(R.id.bt_red11);bt_black11 = (Button) findViewById(R.id.bt_black11);bt_yellow11 = (Button) findViewById(R.id.bt_yellow11);bt_blue11 = (Button) findViewById(R.id.bt_blue11);bt_mor11 = (Button) findViewById(R.id.bt_mor11);bt_green11 = (Button) findViewById(R.id.bt_green11);
-        bt_red12 = (Button) findViewById(R.id.bt_red12);bt_black12 = (Button) findViewById(R.id.bt_black12);bt_yellow12 = (Button) findViewById(R.id.bt_yellow12);bt_blue12 = (Button) findViewById(R.id.bt_blue12);bt_mor12 = (Button) findViewById(R.id.bt_mor12);bt_green12 = (Button) findViewById(R.id.bt_green12);
-        bt_red13 = (Button) findViewById(R.id.bt_red13);bt_black13 = (Button) findViewById(R.id.bt_black13);bt_yellow13 = (Button) findViewById(R.id.bt_yellow13);bt_blue13 = (Button) findViewById(R.id.bt_blue13);bt_mor13 = (Button) findViewById(R.id.bt_mor13);bt_green13 = (Button) findViewById(R.id.bt_green13);
-        bt_red14 = (Button) findViewById(R.id.bt_red14);bt_black14 = (Button) findViewById(R.id.bt_black14);bt_yellow14 = (Button) findViewById(R.id.bt_yellow14);bt_blue14 = (Button) findViewById(R.id.bt_blue14);bt_mor14 = (Button) findViewById(R.id.bt_mor14);bt_green14 = (Button) findViewById(R.id.bt_green14);
-        bt_red15 = (Button) findViewById(R.id.bt_red15);bt_black15 = (Button) findViewById(R.id.bt_black15);bt_yellow15 = (Button) findViewById(R.id.bt_yellow15);bt_blue15 = (Button) findViewById(R.id.bt_blue15);bt_mor15 = (Button) findViewById(R.id.bt_mor15);bt_green15 = (Button) findViewById(R.id.bt_green15);
-        bt_red16 = (Button) findViewById(R.id.bt_red16);bt_black16 = (Button) findViewById(R.id.bt_black16);bt_yellow16 = (Button) findViewById(R.id.bt_yellow16);bt_blue16 = (Button) findViewById(R.id.bt_blue16);bt_mor16 = (Button) findViewById(R.id.bt_mor16);bt_green16 = (Button) findViewById(R.id.bt_green16);
-        bt_red17 = (Button) findViewById(R.id.bt_red17);bt_black17 = (Button) findViewById(R.id.bt_black17);bt_yellow17 = (Button) findViewById(R.id.bt_yellow17);bt_blue17 = (Button) findViewById(R.id.bt_blue17);bt_mor17 = (Button) findViewById(R.id.bt_mor17);bt_green17 = (Button) findViewById(R.id.bt_green17);
-        bt_red18 = (Button) findViewById(R.id.bt_red18);bt_black18 = (Button) findViewById(R.id.bt_black18);bt_yellow18 = (Button) findViewById(R.id.bt_yellow18);bt_blue18 = (Button) findViewById(R.id.bt_blue18);bt_mor18 = (Button) findViewById(R.id.bt_mor18);bt_green18 = (Button) findViewById(R.id.bt_green18);
-        bt_red19 = (Button) findViewById(R.id.bt_red19);bt_black19 = (Button) findViewById(R.id.bt_black19);bt_yellow19 = (Button) findViewById(R.id.bt_yellow19);bt_blue19 = (Button) findViewById(R.id.bt_blue19);bt_mor19 = (Button) findViewById(R.id.bt_mor19);bt_green19 = (Button) findViewById(R.id.bt_green19);
-        bt_red20 = (Button) findViewById(R.id.bt_red20);bt_black20 = (Button) findViewById(R.id.bt_black20);bt_yellow20 = (Button) findViewById(R.id.bt_yellow20);bt_blue20 = (Button) findViewById(R.id.bt_blue20);bt_mor20 = (Button) findViewById(R.id.bt_mor20);bt_green20 = (Button) findViewById(R.id.bt_green20);
-        bt_red21 = (Button) findViewById(R.id.bt_red21);bt_black21 = (Button) findViewById(R.id.bt_black21);bt_yellow21 = (Button) findViewById(R.id.bt_yellow21);bt_blue21 = (Button) findViewById(R.id.bt_blue21);bt_mor21 = (Button) findViewById(R.id.bt_mor21);bt_green21 = (Button) findViewById(R.id.bt_green21);
-        bt_red22 = (Button) findViewById(R.id.bt_red22);bt_black22 = (Button) findViewById(R.id.bt_black22);bt_yellow22 = (Button) findViewById(R.id.bt_yellow22);bt_blue22 = (Button) findViewById(R.id.bt_blue22);bt_mor22 = (Button) findViewById(R.id.bt_mor22);bt_green22 = (Button) findViewById(R.id.bt_green22);
-        bt_red23 = (Button) findViewById(R.id.bt_red23);bt_black23 = (Button) findViewById(R.id.bt_black23);bt_yellow23 = (Button) findViewById(R.id.bt_yellow23);bt_blue23 = (Button) findViewById(R.id.bt_blue23);bt_mor23 = (Button) findViewById(R.id.bt_mor23);bt_green23 = (Button) findViewById(R.id.bt_green23);
-        bt_red24 = (Button) findViewById(R.id.bt_red24);bt_black24 = (Button) findViewById(R.id.bt_black24);bt_yellow24 = (Button) findViewById(R.id.bt_yellow24);bt_blue24 = (Button) findViewById(R.id.bt_blue24);bt_mor24 = (Button) findViewById(R.id.bt_mor24);bt_green24 = (Button) findViewById(R.id.bt_green24);
-        bt_red25 = (Button) findViewById(R.id.bt_red25);bt_black25 = (Button) findViewById(R.id.bt_black25);bt_yellow25 = (Button) findViewById(R.id.bt_yellow25);bt_blue25 = (Button) findViewById(R.id.bt_blue25);bt_mor25 = (Button) findViewById(R.id.bt_mor25);bt_green25 = (Button) findViewById(R.id.bt_green25);
-        bt_red26 = (Button) findViewById(R.id.bt_red26);bt_black26 = (Button) findViewById(R.id.bt_black26);bt_yellow26 = (Button) findViewById(R.id.bt_yellow26);bt_blue26 = (Button) findViewById(R.id.bt_blue26);bt_mor26 = (Button) findViewById(R.id.bt_mor26);bt_green26 = (Button) findViewById(R.id.bt_green26);
-        bt_red27 = (Button) findViewById(R.id.bt_red27);bt_black27 = (Button) findViewById(R.id.bt_black27);bt_yellow27 = (Button) findViewById(R.id.bt_yellow27);bt_blue27 = (Button) findViewById(R.id.bt_blue27);bt_mor27 = (Button) findViewById(R.id.bt_mor27);bt_green27 = (Button) findViewById(R.id.bt_green27);
-        bt_red28 = (Button) findViewById(R.id.bt_red28);bt_black28 = (Button) findViewById(R.id.bt_black28);bt_yellow28 = (Button) findViewById(R.id.bt_yellow28);bt_blue28 = (Button) findViewById(R.id.bt_blue28);bt_mor28 = (Button) findViewById(R.id.bt_mor28);bt_green28 = (Button) findViewById(R.id.bt_green28);
-        bt_red29 = (Button) findViewById(R.id.bt_red29);bt_black29 = (Button) findViewById(R.id.bt_black29);bt_yellow29 = (Button) findViewById(R.id.bt_yellow29);bt_blue29 = (Button) findViewById(R.id.bt_blue29);bt_mor29 = (Button) findViewById(R.id.bt_mor29);bt_green29 = (Button) findViewById(R.id.bt_green29);
-        bt_red30 = (Button) findViewById(R.id.bt_red30);bt_black30 = (Button) findViewById(R.id.bt_black30);bt_yellow30 = (Button) findViewById(R.id.bt_yellow30);bt_blue30 = (Button) findViewById(R.id.bt_blue30);bt_mor30 = (Button) findViewById(R.id.bt_mor30);bt_green30 = (Button) findViewById(R.id.bt_green30);
-        bt_red31 = (Button) findViewById(R.id.bt_red31);bt_black31 = (Button) findViewById(R.id.bt_black31);bt_yellow31 = (Button) findViewById(R.id.bt_yellow31);bt_blue31 = (Button) findViewById(R.id.bt_blue31);bt_mor31 = (Button) findViewById(R.id.bt_mor31);bt_green31 = (Button) findViewById(R.id.bt_green31);
-        bt_red32 = (Button) findViewById(R.id.bt_red32);bt_black32 = (Button) findViewById(R.id.bt_black32);bt_yellow32 = (Button) findViewById(R.id.bt_yellow32);bt_blue32 = (Button) findViewById(R.id.bt_blue32);bt_mor32 = (Button) findViewById(R.id.bt_mor32);bt_green32 = (Button) findViewById(R.id.bt_green32);
-        bt_red33 = (Button) findViewById(R.id.bt_red33);bt_black33 = (Button) findViewById(R.id.bt_black33);bt_yellow33 = (Button) findViewById(R.id.bt_yellow33);bt_blue33 = (Button) findViewById(R.id.bt_blue33);bt_mor33 = (Button) findViewById(R.id.bt_mor33);bt_green33 = (Button) findViewById(R.id.bt_green33);
-        bt_red34 = (Button) findViewById(R.id.bt_red34);bt_black34 = (Button) findViewById(R.id.bt_black34);bt_yellow34 = (Button) findViewById(R.id.bt_yellow34);bt_blue34 = (Button) findViewById(R.id.bt_blue34);bt_mor34 = (Button) findViewById(R.id.bt_mor34);bt_green34 = (Button) findViewById(R.id.bt_green34);
-        bt_red35 = (Button) findViewById(R.id.bt_red35);bt_black35 = (Button) findViewById(R.id.bt_black35);bt_yellow35 = (Button) findViewById(R.id.bt_yellow35);bt_blue35 = (Button) findViewById(R.id.bt_blue35);bt_mor35 = (Button) findViewById(R.id.bt_mor35);bt_green35 = (Button) findViewById(R.id.bt_green35);
+        bt_red0 = findViewById(R.id.bt_red0);bt_black0 = findViewById(R.id.bt_black0);bt_yellow0 = findViewById(R.id.bt_yellow0);bt_blue0 = findViewById(R.id.bt_blue0);bt_mor0 = findViewById(R.id.bt_mor0);bt_green0 = findViewById(R.id.bt_green0);
+        bt_red1 = findViewById(R.id.bt_red1);bt_black1 = findViewById(R.id.bt_black1);bt_yellow1 = findViewById(R.id.bt_yellow1);bt_blue1 = findViewById(R.id.bt_blue1);bt_mor1 = findViewById(R.id.bt_mor1);bt_green1 = findViewById(R.id.bt_green1);
+        bt_red2 = findViewById(R.id.bt_red2);bt_black2 = findViewById(R.id.bt_black2);bt_yellow2 = findViewById(R.id.bt_yellow2);bt_blue2 = findViewById(R.id.bt_blue2);bt_mor2 = findViewById(R.id.bt_mor2);bt_green2 = findViewById(R.id.bt_green2);
+        bt_red3 = findViewById(R.id.bt_red3);bt_black3 = findViewById(R.id.bt_black3);bt_yellow3 = findViewById(R.id.bt_yellow3);bt_blue3 = findViewById(R.id.bt_blue3);bt_mor3 = findViewById(R.id.bt_mor3);bt_green3 = findViewById(R.id.bt_green3);
+        bt_red4 = findViewById(R.id.bt_red4);bt_black4 = findViewById(R.id.bt_black4);bt_yellow4 = findViewById(R.id.bt_yellow4);bt_blue4 = findViewById(R.id.bt_blue4);bt_mor4 = findViewById(R.id.bt_mor4);bt_green4 = findViewById(R.id.bt_green4);
+        bt_red5 = findViewById(R.id.bt_red5);bt_black5 = findViewById(R.id.bt_black5);bt_yellow5 = findViewById(R.id.bt_yellow5);bt_blue5 = findViewById(R.id.bt_blue5);bt_mor5 = findViewById(R.id.bt_mor5);bt_green5 = findViewById(R.id.bt_green5);
+        bt_red6 = findViewById(R.id.bt_red6);bt_black6 = findViewById(R.id.bt_black6);bt_yellow6 = findViewById(R.id.bt_yellow6);bt_blue6 = findViewById(R.id.bt_blue6);bt_mor6 = findViewById(R.id.bt_mor6);bt_green6 = findViewById(R.id.bt_green6);
+        bt_red7 = findViewById(R.id.bt_red7);bt_black7 = findViewById(R.id.bt_black7);bt_yellow7 = findViewById(R.id.bt_yellow7);bt_blue7 = findViewById(R.id.bt_blue7);bt_mor7 = findViewById(R.id.bt_mor7);bt_green7 = findViewById(R.id.bt_green7);
+        bt_red8 = findViewById(R.id.bt_red8);bt_black8 = findViewById(R.id.bt_black8);bt_yellow8 = findViewById(R.id.bt_yellow8);bt_blue8 = findViewById(R.id.bt_blue8);bt_mor8 = findViewById(R.id.bt_mor8);bt_green8 = findViewById(R.id.bt_green8);
+        bt_red9 = findViewById(R.id.bt_red9);bt_black9 = findViewById(R.id.bt_black9);bt_yellow9 = findViewById(R.id.bt_yellow9);bt_blue9 = findViewById(R.id.bt_blue9);bt_mor9 = findViewById(R.id.bt_mor9);bt_green9 = findViewById(R.id.bt_green9);
+        bt_red10 = findViewById(R.id.bt_red10);bt_black10 = findViewById(R.id.bt_black10);bt_yellow10 = findViewById(R.id.bt_yellow10);bt_blue10 = findViewById(R.id.bt_blue10);bt_mor10 = findViewById(R.id.bt_mor10);bt_green10 = findViewById(R.id.bt_green10);
+        bt_red11 = findViewById(R.id.bt_red11);bt_black11 = findViewById(R.id.bt_black11);bt_yellow11 = findViewById(R.id.bt_yellow11);bt_blue11 = findViewById(R.id.bt_blue11);bt_mor11 = findViewById(R.id.bt_mor11);bt_green11 = findViewById(R.id.bt_green11);
+        bt_red12 = findViewById(R.id.bt_red12);bt_black12 = findViewById(R.id.bt_black12);bt_yellow12 = findViewById(R.id.bt_yellow12);bt_blue12 = findViewById(R.id.bt_blue12);bt_mor12 = findViewById(R.id.bt_mor12);bt_green12 = findViewById(R.id.bt_green12);
+        bt_red13 = findViewById(R.id.bt_red13);bt_black13 = findViewById(R.id.bt_black13);bt_yellow13 = findViewById(R.id.bt_yellow13);bt_blue13 = findViewById(R.id.bt_blue13);bt_mor13 = findViewById(R.id.bt_mor13);bt_green13 = findViewById(R.id.bt_green13);
+        bt_red14 = findViewById(R.id.bt_red14);bt_black14 = findViewById(R.id.bt_black14);bt_yellow14 = findViewById(R.id.bt_yellow14);bt_blue14 = findViewById(R.id.bt_blue14);bt_mor14 = findViewById(R.id.bt_mor14);bt_green14 = findViewById(R.id.bt_green14);
+        bt_red15 = findViewById(R.id.bt_red15);bt_black15 = findViewById(R.id.bt_black15);bt_yellow15 = findViewById(R.id.bt_yellow15);bt_blue15 = findViewById(R.id.bt_blue15);bt_mor15 = findViewById(R.id.bt_mor15);bt_green15 = findViewById(R.id.bt_green15);
+        bt_red16 = findViewById(R.id.bt_red16);bt_black16 = findViewById(R.id.bt_black16);bt_yellow16 = findViewById(R.id.bt_yellow16);bt_blue16 = findViewById(R.id.bt_blue16);bt_mor16 = findViewById(R.id.bt_mor16);bt_green16 = findViewById(R.id.bt_green16);
+        bt_red17 = findViewById(R.id.bt_red17);bt_black17 = findViewById(R.id.bt_black17);bt_yellow17 = findViewById(R.id.bt_yellow17);bt_blue17 = findViewById(R.id.bt_blue17);bt_mor17 = findViewById(R.id.bt_mor17);bt_green17 = findViewById(R.id.bt_green17);
+        bt_red18 = findViewById(R.id.bt_red18);bt_black18 = findViewById(R.id.bt_black18);bt_yellow18 = findViewById(R.id.bt_yellow18);bt_blue18 = findViewById(R.id.bt_blue18);bt_mor18 = findViewById(R.id.bt_mor18);bt_green18 = findViewById(R.id.bt_green18);
+        bt_red19 = findViewById(R.id.bt_red19);bt_black19 = findViewById(R.id.bt_black19);bt_yellow19 = findViewById(R.id.bt_yellow19);bt_blue19 = findViewById(R.id.bt_blue19);bt_mor19 = findViewById(R.id.bt_mor19);bt_green19 = findViewById(R.id.bt_green19);
+        bt_red20 = findViewById(R.id.bt_red20);bt_black20 = findViewById(R.id.bt_black20);bt_yellow20 = findViewById(R.id.bt_yellow20);bt_blue20 = findViewById(R.id.bt_blue20);bt_mor20 = findViewById(R.id.bt_mor20);bt_green20 = findViewById(R.id.bt_green20);
+        bt_red21 = findViewById(R.id.bt_red21);bt_black21 = findViewById(R.id.bt_black21);bt_yellow21 = findViewById(R.id.bt_yellow21);bt_blue21 = findViewById(R.id.bt_blue21);bt_mor21 = findViewById(R.id.bt_mor21);bt_green21 = findViewById(R.id.bt_green21);
+        bt_red22 = findViewById(R.id.bt_red22);bt_black22 = findViewById(R.id.bt_black22);bt_yellow22 = findViewById(R.id.bt_yellow22);bt_blue22 = findViewById(R.id.bt_blue22);bt_mor22 = findViewById(R.id.bt_mor22);bt_green22 = findViewById(R.id.bt_green22);
+        bt_red23 = findViewById(R.id.bt_red23);bt_black23 = findViewById(R.id.bt_black23);bt_yellow23 = findViewById(R.id.bt_yellow23);bt_blue23 = findViewById(R.id.bt_blue23);bt_mor23 = findViewById(R.id.bt_mor23);bt_green23 = findViewById(R.id.bt_green23);
+        bt_red24 = findViewById(R.id.bt_red24);bt_black24 = findViewById(R.id.bt_black24);bt_yellow24 = findViewById(R.id.bt_yellow24);bt_blue24 = findViewById(R.id.bt_blue24);bt_mor24 = findViewById(R.id.bt_mor24);bt_green24 = findViewById(R.id.bt_green24);
+        bt_red25 = findViewById(R.id.bt_red25);bt_black25 = findViewById(R.id.bt_black25);bt_yellow25 = findViewById(R.id.bt_yellow25);bt_blue25 = findViewById(R.id.bt_blue25);bt_mor25 = findViewById(R.id.bt_mor25);bt_green25 = findViewById(R.id.bt_green25);
+        bt_red26 = findViewById(R.id.bt_red26);bt_black26 = findViewById(R.id.bt_black26);bt_yellow26 = findViewById(R.id.bt_yellow26);bt_blue26 = findViewById(R.id.bt_blue26);bt_mor26 = findViewById(R.id.bt_mor26);bt_green26 = findViewById(R.id.bt_green26);
+        bt_red27 = findViewById(R.id.bt_red27);bt_black27 = findViewById(R.id.bt_black27);bt_yellow27 = findViewById(R.id.bt_yellow27);bt_blue27 = findViewById(R.id.bt_blue27);bt_mor27 = findViewById(R.id.bt_mor27);bt_green27 = findViewById(R.id.bt_green27);
+        bt_red28 = findViewById(R.id.bt_red28);bt_black28 = findViewById(R.id.bt_black28);bt_yellow28 = findViewById(R.id.bt_yellow28);bt_blue28 = findViewById(R.id.bt_blue28);bt_mor28 = findViewById(R.id.bt_mor28);bt_green28 = findViewById(R.id.bt_green28);
+        bt_red29 = findViewById(R.id.bt_red29);bt_black29 = findViewById(R.id.bt_black29);bt_yellow29 = findViewById(R.id.bt_yellow29);bt_blue29 = findViewById(R.id.bt_blue29);bt_mor29 = findViewById(R.id.bt_mor29);bt_green29 = findViewById(R.id.bt_green29);
+        bt_red30 = findViewById(R.id.bt_red30);bt_black30 = findViewById(R.id.bt_black30);bt_yellow30 = findViewById(R.id.bt_yellow30);bt_blue30 = findViewById(R.id.bt_blue30);bt_mor30 = findViewById(R.id.bt_mor30);bt_green30 = findViewById(R.id.bt_green30);
+        bt_red31 = findViewById(R.id.bt_red31);bt_black31 = findViewById(R.id.bt_black31);bt_yellow31 = findViewById(R.id.bt_yellow31);bt_blue31 = findViewById(R.id.bt_blue31);bt_mor31 = findViewById(R.id.bt_mor31);bt_green31 = findViewById(R.id.bt_green31);
+        bt_red32 = findViewById(R.id.bt_red32);bt_black32 = findViewById(R.id.bt_black32);bt_yellow32 = findViewById(R.id.bt_yellow32);bt_blue32 = findViewById(R.id.bt_blue32);bt_mor32 = findViewById(R.id.bt_mor32);bt_green32 = findViewById(R.id.bt_green32);
+        bt_red33 = findViewById(R.id.bt_red33);bt_black33 = findViewById(R.id.bt_black33);bt_yellow33 = findViewById(R.id.bt_yellow33);bt_blue33 = findViewById(R.id.bt_blue33);bt_mor33 = findViewById(R.id.bt_mor33);bt_green33 = findViewById(R.id.bt_green33);
+        bt_red34 = findViewById(R.id.bt_red34);bt_black34 = findViewById(R.id.bt_black34);bt_yellow34 = findViewById(R.id.bt_yellow34);bt_blue34 = findViewById(R.id.bt_blue34);bt_mor34 = findViewById(R.id.bt_mor34);bt_green34 = findViewById(R.id.bt_green34);
+        bt_red35 = findViewById(R.id.bt_red35);bt_black35 = findViewById(R.id.bt_black35);bt_yellow35 = findViewById(R.id.bt_yellow35);bt_blue35 = findViewById(R.id.bt_blue35);bt_mor35 = findViewById(R.id.bt_mor35);bt_green35 = findViewById(R.id.bt_green35);
     } // END INIT
     /**
      * Picks the next question uniformly from 0 to 35 and makes only that soruN layout visible.

@@ -422,8 +422,8 @@ public class y_bakis_acisi extends AppCompatActivity {
     public void canbittiAlertDialog(){
         final Dialog canbiti_dialog = new Dialog(context);
         canbiti_dialog.setContentView(R.layout.canbitti_dialog);
-        Button izle_buton = (Button) canbiti_dialog.findViewById(R.id.izle_buton);
-        Button kpt_buton = (Button) canbiti_dialog.findViewById(R.id.kpt_buton);
+        Button izle_buton = canbiti_dialog.findViewById(R.id.izle_buton);
+        Button kpt_buton = canbiti_dialog.findViewById(R.id.kpt_buton);
         izle_buton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

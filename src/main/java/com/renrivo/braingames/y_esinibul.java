@@ -527,22 +527,22 @@ public class y_esinibul extends AppCompatActivity{
      * unset fields.
      */
     public void Buttoninit() {
-        r1 = (ImageView) findViewById(R.id.r1);
-        r2 = (ImageView) findViewById(R.id.r2);
-        r3 = (ImageView) findViewById(R.id.r3);
-        r4 = (ImageView) findViewById(R.id.r4);
-        r5 = (ImageView) findViewById(R.id.r5);
-        r6 = (ImageView) findViewById(R.id.r6);
-        r7 = (ImageView) findViewById(R.id.r7);
-        r8 = (ImageView) findViewById(R.id.r8);
-        r9 = (ImageView) findViewById(R.id.r9);
-        r10 = (ImageView) findViewById(R.id.r10);
-        r11 = (ImageView) findViewById(R.id.r11);
-        r12 = (ImageView) findViewById(R.id.r12);
-        r13 = (ImageView) findViewById(R.id.r13);
-        r14 = (ImageView) findViewById(R.id.r14);
-        r15 = (ImageView) findViewById(R.id.r15);
-        r16 = (ImageView) findViewById(R.id.r16);
+        r1 = findViewById(R.id.r1);
+        r2 = findViewById(R.id.r2);
+        r3 = findViewById(R.id.r3);
+        r4 = findViewById(R.id.r4);
+        r5 = findViewById(R.id.r5);
+        r6 = findViewById(R.id.r6);
+        r7 = findViewById(R.id.r7);
+        r8 = findViewById(R.id.r8);
+        r9 = findViewById(R.id.r9);
+        r10 = findViewById(R.id.r10);
+        r11 = findViewById(R.id.r11);
+        r12 = findViewById(R.id.r12);
+        r13 = findViewById(R.id.r13);
+        r14 = findViewById(R.id.r14);
+        r15 = findViewById(R.id.r15);
+        r16 = findViewById(R.id.r16);
     }
 
     /**

@@ -159,26 +159,26 @@ public class y_kelimehafiza extends AppCompatActivity {
                 high_score=preferences.getInt("hs_anahtar",0);
 
                 // Burda TextView, Button, ImageButton tanımlamalarını yaptım elemanlarımı burda tanıttım.
-                kalansure=(TextView) findViewById(R.id.kalansure);
-                kalancan=(TextView) findViewById(R.id.kalancan);
-                h_score=(TextView) findViewById(R.id.h_score);
-                tv_puan=(TextView) findViewById(R.id.tv_puan);
-                tv_resimler=(TextView) findViewById(R.id.tv_resimler);
-                tv_cevap=(TextView) findViewById(R.id.tv_cevap);
-                btn_video=(Button) findViewById(R.id.btn_video);
-                btn_basla=(Button) findViewById(R.id.btn_basla);
-                btn_geri=(Button) findViewById(R.id.btn_geri);
-                btn_var=(Button) findViewById(R.id.btn_var);
-                btn_yok=(Button) findViewById(R.id.btn_yok);
-                btn_bilgi=(Button) findViewById(R.id.btn_bilgi);
-                im_resimler=(ImageView) findViewById(R.id.im_kelimeler);
-                tw_score2=(TextView) findViewById(R.id.tv_skor2);
-                tw_bests2=(TextView) findViewById(R.id.tv_bests2);
-                tv_dcevap=(TextView) findViewById(R.id.tv_dcevap);
-                tv_ycevap=(TextView) findViewById(R.id.tv_ycevap);
-                btn_devamet=(Button) findViewById(R.id.btn_devamet);
-                bt_again=(ImageView) findViewById(R.id.bt_again);
-                ll_durum=(LinearLayout) findViewById(R.id.ll_durum);
+                kalansure=findViewById(R.id.kalansure);
+                kalancan=findViewById(R.id.kalancan);
+                h_score=findViewById(R.id.h_score);
+                tv_puan=findViewById(R.id.tv_puan);
+                tv_resimler=findViewById(R.id.tv_resimler);
+                tv_cevap=findViewById(R.id.tv_cevap);
+                btn_video=findViewById(R.id.btn_video);
+                btn_basla=findViewById(R.id.btn_basla);
+                btn_geri=findViewById(R.id.btn_geri);
+                btn_var=findViewById(R.id.btn_var);
+                btn_yok=findViewById(R.id.btn_yok);
+                btn_bilgi=findViewById(R.id.btn_bilgi);
+                im_resimler=findViewById(R.id.im_kelimeler);
+                tw_score2=findViewById(R.id.tv_skor2);
+                tw_bests2=findViewById(R.id.tv_bests2);
+                tv_dcevap=findViewById(R.id.tv_dcevap);
+                tv_ycevap=findViewById(R.id.tv_ycevap);
+                btn_devamet=findViewById(R.id.btn_devamet);
+                bt_again=findViewById(R.id.bt_again);
+                ll_durum=findViewById(R.id.ll_durum);
 
        // Başla Butonu
         btn_basla.setOnClickListener(new View.OnClickListener() {

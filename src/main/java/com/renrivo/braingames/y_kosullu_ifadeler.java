@@ -174,23 +174,23 @@ public class y_kosullu_ifadeler extends AppCompatActivity {
         kicanbitmesaati=preferences.getString("kisaat_anahtar",null);
         kisayac=preferences.getInt("kisayac_anahtar",0);
         kihigh_score=preferences.getInt("kihs_anahtar",0);
-        butonlar = (LinearLayout) findViewById(R.id.soru0);
-        kalansure = (TextView) findViewById(R.id.kalansure);
-        kalancan = (TextView) findViewById(R.id.kalancan);
-        h_score = (TextView) findViewById(R.id.h_score);
-        tv_puan = (TextView) findViewById(R.id.tv_puan);
-        tv_cevap = (TextView) findViewById(R.id.tv_cevap);
-        btn_video = (Button) findViewById(R.id.btn_video);
-        btn_basla = (Button) findViewById(R.id.btn_basla);
-        btn_geri = (Button) findViewById(R.id.btn_geri);
-        btn_bilgi=(Button) findViewById(R.id.btn_bilgi);
-        tw_score2 = (TextView) findViewById(R.id.tv_skor2);
-        tw_bests2 = (TextView) findViewById(R.id.tv_bests2);
-        tv_dcevap = (TextView) findViewById(R.id.tv_dcevap);
-        tv_ycevap = (TextView) findViewById(R.id.tv_ycevap);
-        btn_devamet = (Button) findViewById(R.id.btn_devamet);
-        bt_again = (ImageView) findViewById(R.id.bt_again);
-        ll_durum = (LinearLayout) findViewById(R.id.ll_durum);
+        butonlar = findViewById(R.id.soru0);
+        kalansure = findViewById(R.id.kalansure);
+        kalancan = findViewById(R.id.kalancan);
+        h_score = findViewById(R.id.h_score);
+        tv_puan = findViewById(R.id.tv_puan);
+        tv_cevap = findViewById(R.id.tv_cevap);
+        btn_video = findViewById(R.id.btn_video);
+        btn_basla = findViewById(R.id.btn_basla);
+        btn_geri = findViewById(R.id.btn_geri);
+        btn_bilgi=findViewById(R.id.btn_bilgi);
+        tw_score2 = findViewById(R.id.tv_skor2);
+        tw_bests2 = findViewById(R.id.tv_bests2);
+        tv_dcevap = findViewById(R.id.tv_dcevap);
+        tv_ycevap = findViewById(R.id.tv_ycevap);
+        btn_devamet = findViewById(R.id.btn_devamet);
+        bt_again = findViewById(R.id.bt_again);
+        ll_durum = findViewById(R.id.ll_durum);
 
 
         // Must run before any SoruN call, because those methods use the views looked up here. The
@@ -453,16 +453,16 @@ public class y_kosullu_ifadeler extends AppCompatActivity {
 
     public void ImageviewInit(){
 
-        soru_tv= (TextView) findViewById(R.id.tview0);
-        bt_bira = (ImageView)findViewById(R.id.bt_bira);
-        bt_birb = (ImageView)findViewById(R.id.bt_birb);
-        bt_birc = (ImageView)findViewById(R.id.bt_birc);
-        bt_bird = (ImageView)findViewById(R.id.bt_bird);
-        bt_bire = (ImageView)findViewById(R.id.bt_bire);
-        bt_birf = (ImageView)findViewById(R.id.bt_birf);
-        bt_birg = (ImageView)findViewById(R.id.bt_birg);
-        bt_birh = (ImageView)findViewById(R.id.bt_birh);
-        bt_biri = (ImageView)findViewById(R.id.bt_biri);
+        soru_tv= findViewById(R.id.tview0);
+        bt_bira = findViewById(R.id.bt_bira);
+        bt_birb = findViewById(R.id.bt_birb);
+        bt_birc = findViewById(R.id.bt_birc);
+        bt_bird = findViewById(R.id.bt_bird);
+        bt_bire = findViewById(R.id.bt_bire);
+        bt_birf = findViewById(R.id.bt_birf);
+        bt_birg = findViewById(R.id.bt_birg);
+        bt_birh = findViewById(R.id.bt_birh);
+        bt_biri = findViewById(R.id.bt_biri);
     }
 
     /**
@@ -503,8 +503,8 @@ public class y_kosullu_ifadeler extends AppCompatActivity {
         final Dialog dialog= new Dialog(context);
         dialog.setContentView(R.layout.canbitti_dialog);
 
-        Button izle_btn = (Button) dialog.findViewById(R.id.izle_buton);
-        Button kaybet_btn = (Button) dialog.findViewById(R.id.kpt_buton);
+        Button izle_btn = dialog.findViewById(R.id.izle_buton);
+        Button kaybet_btn = dialog.findViewById(R.id.kpt_buton);
 
 
         izle_btn.setOnClickListener(new View.OnClickListener() {

@@ -164,35 +164,35 @@ public class y_pespese extends AppCompatActivity {
         // best score will not be read back.
         peshigh_score = preferences.getInt("peshs_anahtar",0);
 
-        imageView = (ImageView) findViewById(R.id.imageview);
-        kalansure = (TextView) findViewById(R.id.kalansure);
-        kalancan = (TextView) findViewById(R.id.kalancan);
-        h_score = (TextView) findViewById(R.id.h_score);
-        tv_puan = (TextView) findViewById(R.id.tv_puan);
-        tv_resimler = (TextView) findViewById(R.id.tv_resimler);
-        tv_cevap = (TextView) findViewById(R.id.tv_cevap);
+        imageView = findViewById(R.id.imageview);
+        kalansure = findViewById(R.id.kalansure);
+        kalancan = findViewById(R.id.kalancan);
+        h_score = findViewById(R.id.h_score);
+        tv_puan = findViewById(R.id.tv_puan);
+        tv_resimler = findViewById(R.id.tv_resimler);
+        tv_cevap = findViewById(R.id.tv_cevap);
 
 
         //Buttonlara çekme alıyoruz
-        btn_video = (Button) findViewById(R.id.btn_video);
-        btn_basla = (Button) findViewById(R.id.btn_basla);
-        btn_geri = (Button) findViewById(R.id.btn_geri);
-        btn_bilgi = (Button) findViewById(R.id.btn_bilgi);
-        btn_ayni = (Button) findViewById(R.id.btn_ayni);
-        btn_farkli = (Button) findViewById(R.id.btn_farkli);
+        btn_video = findViewById(R.id.btn_video);
+        btn_basla = findViewById(R.id.btn_basla);
+        btn_geri = findViewById(R.id.btn_geri);
+        btn_bilgi = findViewById(R.id.btn_bilgi);
+        btn_ayni = findViewById(R.id.btn_ayni);
+        btn_farkli = findViewById(R.id.btn_farkli);
 
         // The answer buttons stay hidden until Başla is pressed, so no answer can be scored before
         // the first shape is drawn.
         btn_ayni.setVisibility(View.GONE);
         btn_farkli.setVisibility(View.GONE);
 
-        tw_score2 = (TextView) findViewById(R.id.tv_skor2);
-        tw_bests2 = (TextView) findViewById(R.id.tv_bests2);
-        tv_dcevap = (TextView) findViewById(R.id.tv_dcevap);
-        tv_ycevap = (TextView) findViewById(R.id.tv_ycevap);
-        btn_devamet = (Button) findViewById(R.id.btn_devamet);
-        bt_again = (ImageView) findViewById(R.id.bt_again);
-        ll_durum = (LinearLayout) findViewById(R.id.ll_durum);
+        tw_score2 = findViewById(R.id.tv_skor2);
+        tw_bests2 = findViewById(R.id.tv_bests2);
+        tv_dcevap = findViewById(R.id.tv_dcevap);
+        tv_ycevap = findViewById(R.id.tv_ycevap);
+        btn_devamet = findViewById(R.id.btn_devamet);
+        bt_again = findViewById(R.id.bt_again);
+        ll_durum = findViewById(R.id.ll_durum);
         //Yazı yazdırıyoruz
 
         h_score.setText(""+ peshigh_score);
@@ -510,8 +510,8 @@ public class y_pespese extends AppCompatActivity {
     public void canbittiAlertDialog() {
         final Dialog builder = new Dialog(context);
         builder.setContentView(R.layout.canbitti_dialog);
-        Button izlebuton = (Button) builder.findViewById(R.id.izle_buton);
-        Button kptbuton = (Button) builder.findViewById(R.id.kpt_buton);
+        Button izlebuton = builder.findViewById(R.id.izle_buton);
+        Button kptbuton = builder.findViewById(R.id.kpt_buton);
 
 
         izlebuton.setOnClickListener(new View.OnClickListener() {
