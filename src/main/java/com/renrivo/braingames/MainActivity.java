@@ -55,10 +55,10 @@ public class MainActivity extends AppCompatActivity {
         getLifecycle().addObserver(new AppOpenManager(this));
 
 
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous. mInterstitialAd stays null until onAdLoaded, and it is reset to
         // null when loading fails.
-        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest2,
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -129,8 +129,8 @@ public class MainActivity extends AppCompatActivity {
         oyun2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent oyun1 = new Intent(MainActivity.this,y_renk_karmasasi.class);
-                startActivity(oyun1);
+                Intent oyun2 = new Intent(MainActivity.this,y_renk_karmasasi.class);
+                startActivity(oyun2);
 
                 finish();
             }
@@ -141,8 +141,8 @@ public class MainActivity extends AppCompatActivity {
         oyun3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent oyun1 = new Intent(MainActivity.this,y_pespese.class);
-                startActivity(oyun1);
+                Intent oyun3 = new Intent(MainActivity.this,y_pespese.class);
+                startActivity(oyun3);
 
                 finish();
             }
@@ -153,8 +153,8 @@ public class MainActivity extends AppCompatActivity {
         oyun4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent oyun1 = new Intent(MainActivity.this,y_esinibul.class);
-                startActivity(oyun1);
+                Intent oyun4 = new Intent(MainActivity.this,y_esinibul.class);
+                startActivity(oyun4);
 
                 finish();
             }
@@ -165,8 +165,8 @@ public class MainActivity extends AppCompatActivity {
         oyun5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent oyun1 = new Intent(MainActivity.this,y_bakis_acisi.class);
-                startActivity(oyun1);
+                Intent oyun5 = new Intent(MainActivity.this,y_bakis_acisi.class);
+                startActivity(oyun5);
 
                 finish();
             }
@@ -177,8 +177,8 @@ public class MainActivity extends AppCompatActivity {
         oyun6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent oyun1 = new Intent(MainActivity.this,y_kosullu_ifadeler.class);
-                startActivity(oyun1);
+                Intent oyun6 = new Intent(MainActivity.this,y_kosullu_ifadeler.class);
+                startActivity(oyun6);
 
                 finish();
             }
