@@ -220,7 +220,7 @@ public class y_kosullu_ifadeler extends AppCompatActivity {
 
                 // 60000 ms with 1000 ms ticks. The label shows whole seconds, truncated, so 59999
                 // ms shows 59.
-                countDownTimer = new CountDownTimer(60000, 1000) {
+                countDownTimer = new CountDownTimer(START_TIME, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         kalansure.setText("" + millisUntilFinished / 1000);
