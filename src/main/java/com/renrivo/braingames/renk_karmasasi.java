@@ -334,7 +334,7 @@ public class renk_karmasasi extends AppCompatActivity {
                     "Canlarınız dolmasını beklemeden oynamaya devam etmek için ödüllü reklam izleyerek can kazanabilirsiniz...");
         } else {
             //Geri sayım
-            countDownTimer = new CountDownTimer(45000, 1000) {
+            countDownTimer = new CountDownTimer(START_TIME, 1000) {
                 @Override
                 public void onTick(long timeLeft_ms) {
                    // Shows whole seconds left, rounded down. Example: the first tick at about
