@@ -196,7 +196,7 @@ public class y_kelimehafiza extends AppCompatActivity {
                     // have a word to judge.
                     ilkSoru();
 
-                    OyuncountDownTimer = new CountDownTimer(60000, 1000) {
+                    OyuncountDownTimer = new CountDownTimer(START_TIME, 1000) {
 
                         public void onTick(long millisUntilFinished) {
                             // Integer division truncates, so 59 500 ms left shows 59.

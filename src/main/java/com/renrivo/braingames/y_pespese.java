@@ -236,7 +236,7 @@ public class y_pespese extends AppCompatActivity {
                 ilkSoru();
                 // This is a 60 s round with one tick per second; the label shows whole seconds by
                 // integer division, so 59999 ms displays as 59.
-                countDownTimer = new CountDownTimer(60000, 1000) {
+                countDownTimer = new CountDownTimer(START_TIME, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         kalansure.setText( "" + millisUntilFinished / 1000);
