@@ -550,8 +550,8 @@ public class pespese extends AppCompatActivity{
     public void ilkSoru(){
         // the shape shown before is what the next answer is compared with
         onceki = pesrSayi;
-        Random rSayi = new Random();
-        pesrSayi = rSayi.nextInt(4); //0,1,2,3
+        Random r = new Random();
+        pesrSayi = r.nextInt(4); //0,1,2,3
         // The image is hidden for 500 ms so that two identical shapes in a row still look like a
         // new question.
         imageView.setVisibility(View.INVISIBLE);
