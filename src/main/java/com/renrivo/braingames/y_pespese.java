@@ -508,10 +508,10 @@ public class y_pespese extends AppCompatActivity {
      * Dialog with two choices: watch a rewarded ad, or close it and restart this game.
      */
     public void canbittiAlertDialog() {
-        final Dialog builder = new Dialog(context);
-        builder.setContentView(R.layout.canbitti_dialog);
-        Button izlebuton = builder.findViewById(R.id.izle_buton);
-        Button kptbuton = builder.findViewById(R.id.kpt_buton);
+        final Dialog dialog = new Dialog(context);
+        dialog.setContentView(R.layout.canbitti_dialog);
+        Button izlebuton = dialog.findViewById(R.id.izle_buton);
+        Button kptbuton = dialog.findViewById(R.id.kpt_buton);
 
 
         izlebuton.setOnClickListener(new View.OnClickListener() {
@@ -530,13 +530,13 @@ public class y_pespese extends AppCompatActivity {
         kptbuton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                builder.dismiss();
+                dialog.dismiss();
                 Intent intent = new Intent(y_pespese.this, y_pespese.class);
                 startActivity(intent);
                 finish();
             }
         });
-        builder.show();
+        dialog.show();
 
     }
     protected boolean internetKontrol() {
