@@ -687,14 +687,12 @@ public class bakis_acisi extends AppCompatActivity {
     //📐💡 OD 1 SORULARI BUTONLARIN CEVAPLARI
     public void Soru1(){
         //RESİMLERİN BAĞLANDIĞI DİZİN
-        final ImageView RS1 = this.resim1 ;
         // Question 1. Each Soru method sets both images and then sets a listener on all eight
         // buttons. setOnClickListener replaces the previous listener, so setting all eight every
         // time is what stops the last question's correct button from staying correct. Here only
         // bt_od1g is correct.
-        RS1.setBackgroundResource(R.drawable.od1a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od1b);
+        resim1.setBackgroundResource(R.drawable.od1a);
+        resim2.setBackgroundResource(R.drawable.od1b);
         //CEVAPLARI BAĞLANDIĞI DİZİN
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -757,10 +755,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 2. Only bt_od1g is correct. The other seven count as wrong and cost a life.
      */
     public void Soru2(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od2a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od2b);
+        resim1.setBackgroundResource(R.drawable.od2a);
+        resim2.setBackgroundResource(R.drawable.od2b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -821,10 +817,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 3. Only bt_od1b is correct. The other seven count as wrong and cost a life.
      */
     public void Soru3(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od3a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od3b);
+        resim1.setBackgroundResource(R.drawable.od3a);
+        resim2.setBackgroundResource(R.drawable.od3b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -886,10 +880,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 4. Only bt_od1b is correct. The other seven count as wrong and cost a life.
      */
     public void Soru4(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od4a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od4b);
+        resim1.setBackgroundResource(R.drawable.od4a);
+        resim2.setBackgroundResource(R.drawable.od4b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -946,10 +938,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 5. Only bt_od1a is correct. The other seven count as wrong and cost a life.
      */
     public void Soru5(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od5a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od5b);
+        resim1.setBackgroundResource(R.drawable.od5a);
+        resim2.setBackgroundResource(R.drawable.od5b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1011,10 +1001,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 6. Only bt_od1e is correct. The other seven count as wrong and cost a life.
      */
     public void Soru6(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od6a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od6b);
+        resim1.setBackgroundResource(R.drawable.od6a);
+        resim2.setBackgroundResource(R.drawable.od6b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1077,10 +1065,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 7. Only bt_od1h is correct. The other seven count as wrong and cost a life.
      */
     public void Soru7(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od7a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od7b);
+        resim1.setBackgroundResource(R.drawable.od7a);
+        resim2.setBackgroundResource(R.drawable.od7b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1142,10 +1128,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 8. Only bt_od1f is correct. The other seven count as wrong and cost a life.
      */
     public void Soru8(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od8a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od8b);
+        resim1.setBackgroundResource(R.drawable.od8a);
+        resim2.setBackgroundResource(R.drawable.od8b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1207,10 +1191,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 9. Only bt_od1b is correct. The other seven count as wrong and cost a life.
      */
     public void Soru9(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od9a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od9b);
+        resim1.setBackgroundResource(R.drawable.od9a);
+        resim2.setBackgroundResource(R.drawable.od9b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1272,10 +1254,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 10. Only bt_od1h is correct. The other seven count as wrong and cost a life.
      */
     public void Soru10(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od10a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od10b);
+        resim1.setBackgroundResource(R.drawable.od10a);
+        resim2.setBackgroundResource(R.drawable.od10b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1337,10 +1317,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 11. Only bt_od1h is correct. The other seven count as wrong and cost a life.
      */
     public void Soru11(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od11a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od11b);
+        resim1.setBackgroundResource(R.drawable.od11a);
+        resim2.setBackgroundResource(R.drawable.od11b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1402,10 +1380,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 12. Only bt_od1h is correct. The other seven count as wrong and cost a life.
      */
     public void Soru12(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od12a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od12b);
+        resim1.setBackgroundResource(R.drawable.od12a);
+        resim2.setBackgroundResource(R.drawable.od12b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1467,10 +1443,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 13. Only bt_od1f is correct. The other seven count as wrong and cost a life.
      */
     public void Soru13(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od13a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od13b);
+        resim1.setBackgroundResource(R.drawable.od13a);
+        resim2.setBackgroundResource(R.drawable.od13b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1532,10 +1506,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 14. Only bt_od1a is correct. The other seven count as wrong and cost a life.
      */
     public void Soru14(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od14a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od14b);
+        resim1.setBackgroundResource(R.drawable.od14a);
+        resim2.setBackgroundResource(R.drawable.od14b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1597,10 +1569,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 15. Only bt_od1a is correct. The other seven count as wrong and cost a life.
      */
     public void Soru15(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od15a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od15b);
+        resim1.setBackgroundResource(R.drawable.od15a);
+        resim2.setBackgroundResource(R.drawable.od15b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1662,10 +1632,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 16. Only bt_od1e is correct. The other seven count as wrong and cost a life.
      */
     public void Soru16(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od16a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od16b);
+        resim1.setBackgroundResource(R.drawable.od16a);
+        resim2.setBackgroundResource(R.drawable.od16b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1727,10 +1695,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 17. Only bt_od1g is correct. The other seven count as wrong and cost a life.
      */
     public void Soru17(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od17a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od17b);
+        resim1.setBackgroundResource(R.drawable.od17a);
+        resim2.setBackgroundResource(R.drawable.od17b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1791,10 +1757,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 18. Only bt_od1h is correct. The other seven count as wrong and cost a life.
      */
     public void Soru18(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od18a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od18b);
+        resim1.setBackgroundResource(R.drawable.od18a);
+        resim2.setBackgroundResource(R.drawable.od18b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1856,10 +1820,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 19. Only bt_od1d is correct. The other seven count as wrong and cost a life.
      */
     public void Soru19(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od19a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od19b);
+        resim1.setBackgroundResource(R.drawable.od19a);
+        resim2.setBackgroundResource(R.drawable.od19b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1921,10 +1883,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 20. Only bt_od1a is correct. The other seven count as wrong and cost a life.
      */
     public void Soru20(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od20a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od20b);
+        resim1.setBackgroundResource(R.drawable.od20a);
+        resim2.setBackgroundResource(R.drawable.od20b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1986,10 +1946,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 21. Only bt_od1f is correct. The other seven count as wrong and cost a life.
      */
     public void Soru21(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od21a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od21b);
+        resim1.setBackgroundResource(R.drawable.od21a);
+        resim2.setBackgroundResource(R.drawable.od21b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2051,10 +2009,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 22. Only bt_od1a is correct. The other seven count as wrong and cost a life.
      */
     public void Soru22(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od22a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od22b);
+        resim1.setBackgroundResource(R.drawable.od22a);
+        resim2.setBackgroundResource(R.drawable.od22b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2116,10 +2072,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 23. Only bt_od1b is correct. The other seven count as wrong and cost a life.
      */
     public void Soru23(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od23a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od23b);
+        resim1.setBackgroundResource(R.drawable.od23a);
+        resim2.setBackgroundResource(R.drawable.od23b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2181,10 +2135,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 24. Only bt_od1f is correct. The other seven count as wrong and cost a life.
      */
     public void Soru24(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od24a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od24b);
+        resim1.setBackgroundResource(R.drawable.od24a);
+        resim2.setBackgroundResource(R.drawable.od24b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2246,10 +2198,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 25. Only bt_od1f is correct. The other seven count as wrong and cost a life.
      */
     public void Soru25(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od25a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od25b);
+        resim1.setBackgroundResource(R.drawable.od25a);
+        resim2.setBackgroundResource(R.drawable.od25b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2312,10 +2262,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 26. Only bt_od1e is correct. The other seven count as wrong and cost a life.
      */
     public void Soru26(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od26a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od26b);
+        resim1.setBackgroundResource(R.drawable.od26a);
+        resim2.setBackgroundResource(R.drawable.od26b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2378,10 +2326,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 27. Only bt_od1f is correct. The other seven count as wrong and cost a life.
      */
     public void Soru27(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od27a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od27b);
+        resim1.setBackgroundResource(R.drawable.od27a);
+        resim2.setBackgroundResource(R.drawable.od27b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2443,10 +2389,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 28. Only bt_od1g is correct. The other seven count as wrong and cost a life.
      */
     public void Soru28(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od28a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od28b);
+        resim1.setBackgroundResource(R.drawable.od28a);
+        resim2.setBackgroundResource(R.drawable.od28b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2508,10 +2452,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 29. Only bt_od1f is correct. The other seven count as wrong and cost a life.
      */
     public void Soru29(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od29a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od29b);
+        resim1.setBackgroundResource(R.drawable.od29a);
+        resim2.setBackgroundResource(R.drawable.od29b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2572,10 +2514,8 @@ public class bakis_acisi extends AppCompatActivity {
      * Question 30. Only bt_od1e is correct. The other seven count as wrong and cost a life.
      */
     public void Soru30(){
-        final ImageView RS1 = this.resim1 ;
-        RS1.setBackgroundResource(R.drawable.od30a);
-        final ImageView RS2 = this.resim2 ;
-        RS2.setBackgroundResource(R.drawable.od30b);
+        resim1.setBackgroundResource(R.drawable.od30a);
+        resim2.setBackgroundResource(R.drawable.od30b);
         bt_od1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
