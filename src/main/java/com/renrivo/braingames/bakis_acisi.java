@@ -253,7 +253,6 @@ public class bakis_acisi extends AppCompatActivity {
      */
     @SuppressLint("SimpleDateFormat")
     public void GeriSay(){
-        SharedPreferences preferences = this.preferences;
         bagCanBitisi = preferences.getString("batarih_key",null);
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
         Date alinandeger = null , guncelTarih = null;
