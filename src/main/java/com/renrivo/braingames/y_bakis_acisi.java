@@ -89,7 +89,7 @@ public class y_bakis_acisi extends AppCompatActivity {
     private int barSayi;
     private int bakalan_can;
     private int bailkpuan;
-    private long mTimeLeftInMillis = 60000;
+    private long mTimeLeftInMillis = START_TIME;
     public static final long START_TIME=1000*60;
     private String bacanbitmesaati;
     private TextView kalansure,kalancan,tv_cevap,tv_dcevap,tv_ycevap,tv_puan,h_score,tv_resimler;
@@ -219,7 +219,7 @@ public class y_bakis_acisi extends AppCompatActivity {
 
                 // The round lasts 60 seconds with a tick each second. btn_basla is hidden just
                 // above, so this timer cannot be started a second time from it.
-                countDownTimer = new CountDownTimer(60000, 1000) {
+                countDownTimer = new CountDownTimer(START_TIME, 1000) {
                     public void onTick(long millisUntilFinished) {
                         // Whole seconds left, truncated: 59400 ms shows as 59.
                         kalansure.setText(""+millisUntilFinished/ 1000);
